@@ -1,0 +1,63 @@
+package io.zaldatec.shenyusoftware.MarinDeck;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class pallet$frame0 extends ModuleBody {
+    Object apps;
+    final ModuleMethod selectAppFn = new ModuleMethod(this, 1, null, 4097);
+
+    Object addAppItem(Object number) throws Throwable {
+        Object numberValue;
+        Object appsValue;
+        Object numberValue2;
+        SimpleSymbol simpleSymbol = pallet.symbolListViewImageAndText1;
+        SimpleSymbol simpleSymbol2 = pallet.symbolAddItem;
+        ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupGlobalVarInCurrentFormEnvironment = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pallet.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // A Package value marks a variable that is not bound
+        if (number instanceof Package) {
+            numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pallet.Lit199), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            numberValue = number;
+        }
+        Object callYailPrimitive = runtime.callYailPrimitive(listGetItem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, numberValue), pallet.Lit200, "select list item");
+        ModuleMethod listGetItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (this.apps instanceof Package) {
+            appsValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pallet.symbolApps), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            appsValue = this.apps;
+        }
+        if (number instanceof Package) {
+            numberValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pallet.Lit199), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            numberValue2 = number;
+        }
+        Object callYailPrimitive2 = runtime.callYailPrimitive(listGetItem2, LList.list2(appsValue, numberValue2), pallet.Lit202, "select list item");
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(callYailPrimitive, callYailPrimitive2, "インストール済み"), pallet.Lit203);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        if (moduleMethod.selector != 1) {
+            return super.match1(moduleMethod, value1, callContext);
+        }
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+        return moduleMethod.selector == 1 ? addAppItem(value1) : super.apply1(moduleMethod, value1);
+    }
+}
