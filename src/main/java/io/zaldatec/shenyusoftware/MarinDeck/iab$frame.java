@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class iab$frame extends ModuleBody {
   /**
    * Every case that calls through $main throws NullPointerException while this field is unset. The
-   * static iab.lambdaN cases in apply0 do not read it.
+   * static iab property and value methods in apply0 do not read it.
    */
   iab $main;
 
@@ -390,92 +390,92 @@ public class iab$frame extends ModuleBody {
       case 17:
         // Static lambdas run without $main; the $main cases dispatch to the form's instance
         // handlers.
-        return iab.lambda2();
+        return iab.nullValue();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return iab.lambda3();
+        return iab.gUrlValue();
       case 20:
-        return iab.lambda4();
+        return iab.formProperties();
       case 21:
         return $main.iab$Initialize();
       case 22:
         return $main.iab$BackPressed();
       case 23:
-        return iab.lambda5();
+        return iab.webViewer1Properties();
       case 24:
-        return iab.lambda6();
+        return iab.webViewer1PropertiesAlt();
       case 27:
-        return iab.lambda7();
+        return iab.linearProgressbarProperties();
       case 28:
-        return iab.lambda8();
+        return iab.linearProgressbarPropertiesAlt();
       case 29:
-        return iab.lambda9();
+        return iab.horizontalArrangementProperties();
       case 30:
-        return iab.lambda10();
+        return iab.horizontalArrangementPropertiesAlt();
       case 31:
-        return iab.lambda11();
+        return iab.closeCardProperties();
       case 32:
-        return iab.lambda12();
+        return iab.closeCardPropertiesAlt();
       case 33:
         return $main.close_card$Click();
       case 34:
-        return iab.lambda13();
+        return iab.closeLabelProperties();
       case 35:
-        return iab.lambda14();
+        return iab.closeLabelPropertiesAlt();
       case 36:
-        return iab.lambda15();
+        return iab.backCardProperties();
       case 37:
-        return iab.lambda16();
+        return iab.backCardPropertiesAlt();
       case 38:
         return $main.back_card$Click();
       case 39:
-        return iab.lambda17();
+        return iab.backLabelProperties();
       case 40:
-        return iab.lambda18();
+        return iab.backLabelPropertiesAlt();
       case 41:
-        return iab.lambda19();
+        return iab.reloadCardProperties();
       case 42:
-        return iab.lambda20();
+        return iab.reloadCardPropertiesAlt();
       case 43:
         return $main.reload_card$Click();
       case 44:
         return $main.reload_card$LongClick();
       case 45:
-        return iab.lambda21();
+        return iab.reloadLabelProperties();
       case 46:
-        return iab.lambda22();
+        return iab.reloadLabelPropertiesAlt();
       case 47:
-        return iab.lambda23();
+        return iab.forwardCardProperties();
       case 48:
-        return iab.lambda24();
+        return iab.forwardCardPropertiesAlt();
       case 49:
         return $main.forward_card$Click();
       case 50:
-        return iab.lambda25();
+        return iab.forwardLabelProperties();
       case 51:
-        return iab.lambda26();
+        return iab.forwardLabelPropertiesAlt();
       case 52:
-        return iab.lambda27();
+        return iab.shareCardProperties();
       case 53:
-        return iab.lambda28();
+        return iab.shareCardPropertiesAlt();
       case 54:
         return $main.share_card$Click();
       case 55:
         return $main.share_card$LongClick();
       case 56:
-        return iab.lambda29();
+        return iab.shareLabelProperties();
       case 57:
-        return iab.lambda30();
+        return iab.shareLabelPropertiesAlt();
       case 58:
-        return iab.lambda31();
+        return iab.activityStarterProperties();
       case 59:
-        return iab.lambda32();
+        return iab.activityStarterPropertiesAlt();
       case 60:
-        return iab.lambda33();
+        return iab.customTabsProperties();
       case 61:
-        return iab.lambda34();
+        return iab.customTabsPropertiesAlt();
       default:
         return super.apply0(proc);
     }

@@ -1,0 +1,27 @@
+// Stand-in for the component library's CheckBox: an android CheckBox whose state the blocks read.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class CheckBox extends AndroidViewComponent {
+  private final android.widget.CheckBox view;
+
+  public CheckBox(ComponentContainer container) {
+    super(container);
+    view = new android.widget.CheckBox(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public boolean Checked() {
+    return view.isChecked();
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lang.Promise: a delayed computation.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** Runs its thunk on the first {@link #force} and keeps the value for later ones. */
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public synchronized Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
