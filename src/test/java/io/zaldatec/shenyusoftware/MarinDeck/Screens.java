@@ -1,0 +1,47 @@
+package io.zaldatec.shenyusoftware.MarinDeck;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.Form;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** Starts screens as the host does and waits for work that a background thread hands back. */
+final class Screens {
+  private Screens() {
+  }
+
+  /** Starts the screen with a start value (none when null) and runs what its start queued. */
+  static <T extends Form> T start(Class<T> screen, String startValue) {
+    Intent intent = new Intent();
+    if (startValue != null) {
+      intent.putExtra(Form.START_VALUE, startValue);
+    }
+    T form = Robolectric.buildActivity(screen, intent).setup().get();
+    idle();
+    return form;
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Runs the main looper until the condition holds; fails after five seconds. */
+  static void await(BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + 5000;
+    while (true) {
+      idle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      assertTrue("timed out", System.currentTimeMillis() < end);
+      Thread.sleep(10);
+    }
+  }
+}
