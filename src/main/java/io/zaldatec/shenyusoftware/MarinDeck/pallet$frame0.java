@@ -12,37 +12,37 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class pallet$frame0 extends ModuleBody {
-    Object apps;
-    final ModuleMethod selectAppFn = new ModuleMethod(this, 1, null, 4097);
+    Object $apps;
+    final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, null, 4097);
 
     Object addAppItem(Object number) throws Throwable {
         Object numberValue;
         Object appsValue;
         Object numberValue2;
-        SimpleSymbol simpleSymbol = pallet.symbolListViewImageAndText1;
-        SimpleSymbol simpleSymbol2 = pallet.symbolAddItem;
+        SimpleSymbol simpleSymbol = pallet.Lit197;
+        SimpleSymbol simpleSymbol2 = pallet.symAddItem;
         ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pallet.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object lookupGlobalVarInCurrentFormEnvironment = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pallet.symProcedure2, runtime.$Stthe$Mnnull$Mnvalue$St));
         // A Package value marks a variable that is not bound
         if (number instanceof Package) {
             numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pallet.Lit199), " is not bound in the current context"}), "Unbound Variable");
         } else {
             numberValue = number;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(listGetItem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, numberValue), pallet.Lit200, "select list item");
+        Object callYailPrimitive = runtime.callYailPrimitive(listGetItem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, numberValue), pallet.argTypesListNumber110994, "select list item");
         ModuleMethod listGetItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        if (this.apps instanceof Package) {
-            appsValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pallet.symbolApps), " is not bound in the current context"}), "Unbound Variable");
+        if (this.$apps instanceof Package) {
+            appsValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pallet.Lit201), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            appsValue = this.apps;
+            appsValue = this.$apps;
         }
         if (number instanceof Package) {
             numberValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pallet.Lit199), " is not bound in the current context"}), "Unbound Variable");
         } else {
             numberValue2 = number;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(listGetItem2, LList.list2(appsValue, numberValue2), pallet.Lit202, "select list item");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(callYailPrimitive, callYailPrimitive2, "インストール済み"), pallet.Lit203);
+        Object callYailPrimitive2 = runtime.callYailPrimitive(listGetItem2, LList.list2(appsValue, numberValue2), pallet.argTypesListNumber111137, "select list item");
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(callYailPrimitive, callYailPrimitive2, "インストール済み"), pallet.argTypesTextTextText111225);
     }
 
     @Override
