@@ -746,11 +746,10 @@ public class tweet extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // g$hankaku holds the characters split out of the comma-separated string. The strip loop
-        // removes them from the text so the remaining characters can be counted twice. Because the
-        // separator is a comma, the comma itself cannot become a list entry.
+        // g$hankaku holds the characters split out of the space-separated string. The strip loop
+        // removes them from the text so the remaining characters can be counted twice.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("a,b,c,d,e,f,g,h,i,j,k,l,m,n,o,p,q,r,s,t,u,v,w,x,y,z,A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z,0,1,2,3,4,5,6,7,8,9,!,\",#,$,%,&,',(,),-,^,\\,@,[,;,:,],,,.,/,\\,=,~,|,`,{,+,*,},<,>,?,_", ","), Lit4, "split")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("a b c d e f g h i j k l m n o p q r s t u v w x y z A B C D E F G H I J K L M N O P Q R S T U V W X Y Z 0 1 2 3 4 5 6 7 8 9 ! \" # $ % & ' ( ) - ^ \\ @ [ ; : ] , . / \\ = ~ | ` { + * } < > ? _", " "), Lit4, "split")), result);
         } else {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
@@ -1075,7 +1074,7 @@ public class tweet extends Form implements Runnable {
     }
 
     static Object lambda3() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("a,b,c,d,e,f,g,h,i,j,k,l,m,n,o,p,q,r,s,t,u,v,w,x,y,z,A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z,0,1,2,3,4,5,6,7,8,9,!,\",#,$,%,&,',(,),-,^,\\,@,[,;,:,],,,.,/,\\,=,~,|,`,{,+,*,},<,>,?,_", ","), Lit5, "split");
+        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("a b c d e f g h i j k l m n o p q r s t u v w x y z A B C D E F G H I J K L M N O P Q R S T U V W X Y Z 0 1 2 3 4 5 6 7 8 9 ! \" # $ % & ' ( ) - ^ \\ @ [ ; : ] , . / \\ = ~ | ` { + * } < > ? _", " "), Lit5, "split");
     }
 
     static String lambda4() {
