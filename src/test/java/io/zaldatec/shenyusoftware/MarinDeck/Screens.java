@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextBox;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +28,15 @@ final class Screens {
     T form = Robolectric.buildActivity(screen, intent).setup().get();
     idle();
     return form;
+  }
+
+  /** Types into a text box as a user would. */
+  static void type(TextBox box, String text) {
+    ((EditText) box.getView()).setText(text);
+  }
+
+  static String text(TextBox box) {
+    return ((EditText) box.getView()).getText().toString();
   }
 
   static void idle() {

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 
-import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 
 import org.junit.Test;
@@ -17,10 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The get screen: fetch a script from a URL, keep it and the URL, switch it on or off. */
 @RunWith(RobolectricTestRunner.class)
 public class getTest {
-  private static EditText box(TextBox textBox) {
-    return (EditText) textBox.getView();
-  }
-
   private static Object saved(get screen, String tag) {
     return new TinyDB(screen).GetValue(tag, "(none)");
   }
@@ -28,14 +22,14 @@ public class getTest {
   @Test
   public void initializeFillsTheBoxesWithTheSavedUrlAndScript() {
     get first = Screens.start(get.class, null);
-    assertEquals("", box(first.Text_Box1).getText().toString());
-    assertEquals("", box(first.Text_Box2).getText().toString());
+    assertEquals("", Screens.text(first.Text_Box1));
+    assertEquals("", Screens.text(first.Text_Box2));
     new TinyDB(first).StoreValue("geturl", "https://scripts.example/deck.js");
     new TinyDB(first).StoreValue("webjs", "console.log('hi')");
 
     get screen = Screens.start(get.class, null);
-    assertEquals("https://scripts.example/deck.js", box(screen.Text_Box1).getText().toString());
-    assertEquals("console.log('hi')", box(screen.Text_Box2).getText().toString());
+    assertEquals("https://scripts.example/deck.js", Screens.text(screen.Text_Box1));
+    assertEquals("console.log('hi')", Screens.text(screen.Text_Box2));
   }
 
   @Test
@@ -43,9 +37,9 @@ public class getTest {
     try (LocalServer server = new LocalServer()) {
       server.answer(200, "application/javascript", "document.title = 'x';");
       get screen = Screens.start(get.class, null);
-      box(screen.Text_Box1).setText("https://scripts.example/deck.js?v=2");
+      Screens.type(screen.Text_Box1, "https://scripts.example/deck.js?v=2");
       screen.Button1.getView().performClick();
-      Screens.await(() -> box(screen.Text_Box2).getText().toString().equals("document.title = 'x';"));
+      Screens.await(() -> Screens.text(screen.Text_Box2).equals("document.title = 'x';"));
 
       assertEquals("GET", server.requests.get(0).method);
       assertEquals("/deck.js?v=2", server.requests.get(0).pathAndQuery);
@@ -57,7 +51,7 @@ public class getTest {
   @Test
   public void button2SavesTheScriptAndSwitchesItOn() {
     get screen = Screens.start(get.class, null);
-    box(screen.Text_Box2).setText("alert(1)");
+    Screens.type(screen.Text_Box2, "alert(1)");
     screen.Button2.getView().performClick();
     assertEquals("alert(1)", saved(screen, "webjs"));
     assertEquals(Boolean.TRUE, saved(screen, "webget"));
@@ -75,9 +69,9 @@ public class getTest {
   @Test
   public void button3ClearsTheScriptBox() {
     get screen = Screens.start(get.class, null);
-    box(screen.Text_Box2).setText("alert(1)");
+    Screens.type(screen.Text_Box2, "alert(1)");
     screen.Button3.getView().performClick();
-    assertEquals("", box(screen.Text_Box2).getText().toString());
+    assertEquals("", Screens.text(screen.Text_Box2));
   }
 
   @Test
@@ -101,9 +95,9 @@ public class getTest {
       server.answer(404, "text/html", "<h1>Not Found</h1>");
       get screen = Screens.start(get.class, null);
       new TinyDB(screen).StoreValue("geturl", "https://scripts.example/old.js");
-      box(screen.Text_Box1).setText("https://scripts.example/gone.js");
+      Screens.type(screen.Text_Box1, "https://scripts.example/gone.js");
       screen.Button1.getView().performClick();
-      Screens.await(() -> box(screen.Text_Box2).getText().toString().equals("<h1>Not Found</h1>"));
+      Screens.await(() -> Screens.text(screen.Text_Box2).equals("<h1>Not Found</h1>"));
 
       assertEquals("取得しました | 404 | text/html", ShadowToast.getTextOfLatestToast());
       assertEquals("https://scripts.example/old.js", saved(screen, "geturl"));
@@ -113,14 +107,14 @@ public class getTest {
   @Test
   public void aUrlWithoutSchemeShowsAnErrorAndChangesNothing() throws Exception {
     get screen = Screens.start(get.class, null);
-    box(screen.Text_Box2).setText("kept");
-    box(screen.Text_Box1).setText("scripts.example/deck.js");
+    Screens.type(screen.Text_Box2, "kept");
+    Screens.type(screen.Text_Box1, "scripts.example/deck.js");
     screen.Button1.getView().performClick();
     Screens.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(
         "Error 1101: Unable to get a response from scripts.example/deck.js"));
-    assertEquals("kept", box(screen.Text_Box2).getText().toString());
+    assertEquals("kept", Screens.text(screen.Text_Box2));
     assertEquals("(none)", saved(screen, "geturl"));
   }
 }

@@ -8,7 +8,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.widget.Adapter;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.google.appinventor.components.runtime.TinyDB;
@@ -108,7 +107,7 @@ public class notificationTest {
   /** Starts the screen, types the names and saves them with Button1. */
   private static notification saved(String names) {
     notification screen = Screens.start(notification.class, null);
-    ((EditText) screen.Text_Box1.getView()).setText(names);
+    Screens.type(screen.Text_Box1, names);
     screen.Button1.getView().performClick();
     return screen;
   }
@@ -121,7 +120,7 @@ public class notificationTest {
   }
 
   private static String typed(notification screen) {
-    return ((EditText) screen.Text_Box1.getView()).getText().toString();
+    return Screens.text(screen.Text_Box1);
   }
 
   private static List<Object> listed(notification screen) {

@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 
 import org.junit.Before;
@@ -31,10 +29,6 @@ public class tageditorTest {
     screen = Screens.start(tageditor.class, null);
   }
 
-  private static void type(TextBox box, String text) {
-    ((EditText) box.getView()).setText(text);
-  }
-
   private void click(Button button) {
     button.getView().performClick();
     Screens.idle();
@@ -42,15 +36,15 @@ public class tageditorTest {
 
   /** Types the tag and clicks h: what v then shows. */
   private String load(String tag) {
-    type(screen.t, tag);
+    Screens.type(screen.t, tag);
     click(screen.h);
     return screen.v.Text();
   }
 
   /** Types the tag and the value and clicks o. */
   private void save(String tag, String value) {
-    type(screen.t, tag);
-    type(screen.v, value);
+    Screens.type(screen.t, tag);
+    Screens.type(screen.v, value);
     click(screen.o);
   }
 
@@ -61,10 +55,10 @@ public class tageditorTest {
   @Test
   public void hClick() {
     new TinyDB(screen).StoreValue("acct", "someone");
-    type(screen.v, "typed");
+    Screens.type(screen.v, "typed");
     assertEquals("typed", load("acct"));
 
-    type(screen.p, "md");
+    Screens.type(screen.p, "md");
     assertEquals("someone", load("acct"));
     assertEquals("ないです", load("missing"));
   }
@@ -75,7 +69,7 @@ public class tageditorTest {
     assertEquals("不可", ShadowToast.getTextOfLatestToast());
     assertEquals("(none)", stored("acct"));
 
-    type(screen.p, "md");
+    Screens.type(screen.p, "md");
     click(screen.o);
     assertEquals("可", ShadowToast.getTextOfLatestToast());
     assertEquals("someone", stored("acct"));
@@ -93,7 +87,7 @@ public class tageditorTest {
     assertEquals("不可", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getNextStartedActivity());
 
-    type(screen.p, "md");
+    Screens.type(screen.p, "md");
     click(screen.a);
     assertEquals("可", ShadowToast.getTextOfLatestToast());
     Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -106,16 +100,16 @@ public class tageditorTest {
     ComponentName composer = new ComponentName("org.example.client", "org.example.client.Compose");
     shadowOf(screen.getPackageManager()).addActivityIfNotPresent(composer);
     shadowOf(screen.getPackageManager()).addIntentFilterForActivity(composer, new IntentFilter(Intent.ACTION_MAIN));
-    type(screen.v_copy, "org.example.client");
-    type(screen.v_copy_copy, "org.example.client.Compose");
+    Screens.type(screen.v_copy, "org.example.client");
+    Screens.type(screen.v_copy_copy, "org.example.client.Compose");
     click(screen.Button3);
     assertEquals("org.example.client.Compose", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
   public void button3CopyClick() {
-    type(screen.v_copy, "org.example.client");
-    type(screen.v_copy_copy, "org.example.client.Compose");
+    Screens.type(screen.v_copy, "org.example.client");
+    Screens.type(screen.v_copy_copy, "org.example.client.Compose");
     click(screen.Button3_copy);
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_MAIN, started.getAction());
@@ -140,9 +134,9 @@ public class tageditorTest {
 
   @Test
   public void passwordMustMatchExactly() {
-    type(screen.t, "acct");
+    Screens.type(screen.t, "acct");
     for (String near : new String[] {"MD", "md ", "m"}) {
-      type(screen.p, near);
+      Screens.type(screen.p, near);
       click(screen.o);
       assertEquals("不可", ShadowToast.getTextOfLatestToast());
     }
@@ -151,7 +145,7 @@ public class tageditorTest {
 
   @Test
   public void storedValuesComeBackAsText() {
-    type(screen.p, "md");
+    Screens.type(screen.p, "md");
     save("count", "007");
     screen.Checkbox1.getView().performClick();
     save("flag", "on");
@@ -162,7 +156,7 @@ public class tageditorTest {
   @Test
   public void activityThatIsNotThere() {
     shadowOf(screen.getApplication()).checkActivities(true);
-    type(screen.v_copy, "org.example.absent");
+    Screens.type(screen.v_copy, "org.example.absent");
     click(screen.Button3);
     assertEquals("", ShadowToast.getTextOfLatestToast());
     click(screen.Button3_copy);

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 
-import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 
 import org.junit.Before;
@@ -23,10 +21,6 @@ public class themeeditorTest {
   @Before
   public void setUp() {
     screen = Screens.start(themeeditor.class, null);
-  }
-
-  private static void type(TextBox box, String text) {
-    ((EditText) box.getView()).setText(text);
   }
 
   private boolean alertShown() {
@@ -55,41 +49,41 @@ public class themeeditorTest {
   @Test
   public void rgbOnTextChanged() {
     assertFalse(alertShown());
-    type(screen.r, "10");
+    Screens.type(screen.r, "10");
     assertTrue(alertShown());
-    type(screen.g, "20");
+    Screens.type(screen.g, "20");
     assertTrue(alertShown());
-    type(screen.b, "30");
+    Screens.type(screen.b, "30");
     assertFalse(alertShown());
-    type(screen.g, "");
+    Screens.type(screen.g, "");
     assertTrue(alertShown());
-    type(screen.r, "");
-    type(screen.b, "");
+    Screens.type(screen.r, "");
+    Screens.type(screen.b, "");
     assertFalse(alertShown());
   }
 
   @Test
   public void button1Click() {
-    type(screen.js, "theme();");
-    type(screen.r, "16");
-    type(screen.g, "32");
-    type(screen.b, "48");
-    type(screen.tab, "tab();");
+    Screens.type(screen.js, "theme();");
+    Screens.type(screen.r, "16");
+    Screens.type(screen.g, "32");
+    Screens.type(screen.b, "48");
+    Screens.type(screen.tab, "tab();");
     saveAndExpectFirstSave();
 
     // Empty scripts and an incomplete colour leave what the first save stored.
-    type(screen.js, "");
-    type(screen.tab, "");
-    type(screen.r, "255");
-    type(screen.b, "");
+    Screens.type(screen.js, "");
+    Screens.type(screen.tab, "");
+    Screens.type(screen.r, "255");
+    Screens.type(screen.b, "");
     saveAndExpectFirstSave();
   }
 
   @Test
   public void colourChannelsAreReadAsNumbersAndClampedTo255() {
-    type(screen.r, "300");
-    type(screen.g, "007");
-    type(screen.b, "0");
+    Screens.type(screen.r, "300");
+    Screens.type(screen.g, "007");
+    Screens.type(screen.b, "0");
     save();
     assertEquals(0xFFFF0700L, ((Number) stored("tcolor")).longValue());
     assertEquals("(none)", stored("theme"));
