@@ -27,6 +27,12 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
       this.title = title;
       this.subtitle = subtitle;
     }
+
+    /** The row as it reads: title, subtitle and image reference. */
+    @Override
+    public String toString() {
+      return title + " / " + subtitle + " / " + image;
+    }
   }
 
   private final android.widget.ListView view;
