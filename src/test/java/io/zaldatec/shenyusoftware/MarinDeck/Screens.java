@@ -43,6 +43,16 @@ final class Screens {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** Waits for the requests Web has under way, then runs what they handed to the main thread. */
+  static void finishWebRequests() throws InterruptedException {
+    for (Thread thread : Thread.getAllStackTraces().keySet()) {
+      if (thread.getName().startsWith("Web ")) {
+        thread.join(5000);
+      }
+    }
+    idle();
+  }
+
   /** Runs the main looper until the condition holds; fails after five seconds. */
   static void await(BooleanSupplier condition) throws InterruptedException {
     long end = System.currentTimeMillis() + 5000;

@@ -43,16 +43,6 @@ public class tweetTest {
     return ((TextView) screen.Label1.getView()).getCurrentTextColor();
   }
 
-  /** Waits for the requests Web has under way, then runs what they handed to the main thread. */
-  private static void finishWebRequests() throws InterruptedException {
-    for (Thread thread : Thread.getAllStackTraces().keySet()) {
-      if (thread.getName().startsWith("Web ")) {
-        thread.join(5000);
-      }
-    }
-    Screens.idle();
-  }
-
   @Test
   public void initializeRestoresUrlAndDarkensInNightMode() {
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
@@ -162,7 +152,7 @@ public class tweetTest {
     type((EditText) screen.Text_Box1_copy.getView(), "http://127.0.0.1:" + closedPort + "/hook");
     type((EditText) screen.Text_Box1.getView(), "hello");
     screen.Card_View1.getView().performClick();
-    finishWebRequests();
+    Screens.finishWebRequests();
     assertNull(ShadowToast.getTextOfLatestToast());
     assertNull(ShadowDialog.getLatestDialog());
     assertEquals("hello", screen.Text_Box1.Text());
@@ -176,7 +166,7 @@ public class tweetTest {
     type((EditText) screen.Text_Box1.getView(), "");
     try (LocalServer server = new LocalServer()) {
       screen.Card_View1.getView().performClick();
-      finishWebRequests();
+      Screens.finishWebRequests();
       assertTrue(server.requests.isEmpty());
       assertNull(ShadowToast.getTextOfLatestToast());
     }
