@@ -154,11 +154,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     root.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** The view that holds the screen's components. */
-  public ViewGroup getRootView() {
-    return root;
-  }
-
   public void Title(String title) {
     this.title = title;
     setTitle(title);

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,18 +45,23 @@ public class tweetTest {
     return ((TextView) screen.Label1.getView()).getCurrentTextColor();
   }
 
+  /** The view the screen's components are laid out in. */
+  private static View screenView(tweet screen) {
+    return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
   @Test
   public void initializeRestoresUrlAndDarkensInNightMode() {
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
         .putString("whurl", JSONObject.quote(HOOK)).commit();
     tweet day = Screens.start(tweet.class, null);
     assertEquals(HOOK, day.Text_Box1_copy.Text());
-    assertNull(day.getRootView().getBackground());
+    assertNull(screenView(day).getBackground());
 
     RuntimeEnvironment.setQualifiers("+night");
     tweet night = Screens.start(tweet.class, null);
     assertEquals(HOOK, night.Text_Box1_copy.Text());
-    assertEquals(0xFF15202B, ((ColorDrawable) night.getRootView().getBackground()).getColor());
+    assertEquals(0xFF15202B, ((ColorDrawable) screenView(night).getBackground()).getColor());
   }
 
   @Test
