@@ -1,7 +1,6 @@
 // Stand-in for the component library's Button: an android Button that raises Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.View;
 
 public class Button extends AndroidViewComponent {
@@ -31,9 +30,9 @@ public class Button extends AndroidViewComponent {
     view.setTextColor(argb);
   }
 
-  /** 0 default, 1 sans serif, 2 serif, 3 monospace; other numbers name the fork's bundled icon fonts and keep the default. */
+  /** As for a Label. */
   public void FontTypeface(int typeface) {
-    view.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
+    view.setTypeface(Label.typeface(typeface));
   }
 
   public void Click() {

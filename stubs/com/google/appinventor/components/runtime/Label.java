@@ -41,7 +41,11 @@ public class Label extends AndroidViewComponent {
 
   /** 0 default, 1 sans serif, 2 serif, 3 monospace; other numbers name the fork's bundled icon fonts and keep the default. */
   public void FontTypeface(int typeface) {
-    view.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
+    view.setTypeface(typeface(typeface));
+  }
+
+  static Typeface typeface(int typeface) {
+    return typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
   }
 
   /** A font file among the app's assets. */
