@@ -4449,7 +4449,7 @@ public class pallet extends Form implements Runnable {
           ? "Cerisier," : "";
     String cerisierPlus
         = runtime.callComponentMethod(symbolPackageUtilities1, symbolIsPackageInstalled, LList.list1("net.kohakulab.cerisierplus"), packageQuery11) != Boolean.FALSE
-          ? "Cerisier," : "";
+          ? "Cerisier Plus," : "";
     String tweedle
         = runtime.callComponentMethod(symbolPackageUtilities1, symbolIsPackageInstalled, LList.list1("com.handlerexploit.tweedle"), packageQuery12) != Boolean.FALSE
           ? "Tweedle," : "";
@@ -4614,7 +4614,7 @@ public class pallet extends Form implements Runnable {
           ? "Cerisier," : "";
     String cerisierPlus
         = runtime.callComponentMethod(symbolPackageUtilities1, symbolIsPackageInstalled, LList.list1("net.kohakulab.cerisierplus"), packageQuery53) != Boolean.FALSE
-          ? "Cerisier," : "";
+          ? "Cerisier Plus," : "";
     String tweedle
         = runtime.callComponentMethod(symbolPackageUtilities1, symbolIsPackageInstalled, LList.list1("com.handlerexploit.tweedle"), packageQuery54) != Boolean.FALSE
           ? "Tweedle," : "";

@@ -142,6 +142,18 @@ public class palletTest {
   }
 
   @Test
+  public void cerisierPlusRowStartsCerisierPlus() {
+    install("net.kohakulab.cerisierplus");
+    pallet screen = Screens.start(pallet.class, null);
+    assertTrue(rows(screen).get(1), rows(screen).get(1).startsWith("Cerisier Plus | "));
+    pick(screen, 1);
+
+    assertEquals("net.kohakulab.cerisierplus", stored(screen, "pallet", "postapk"));
+    assertEquals(new ComponentName("net.kohakulab.cerisierplus", "net.kohakulab.cerisierplus.ui.tweet.TweetActivity"),
+        shadowOf(screen).getNextStartedActivity().getComponent());
+  }
+
+  @Test
   public void switch1ClickedStoresTheSizeAndChangesIt() {
     pallet screen = Screens.start(pallet.class, null);
     screen.Switch1.getView().performClick();
