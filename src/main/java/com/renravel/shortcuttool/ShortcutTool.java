@@ -90,7 +90,8 @@ public class ShortcutTool extends AndroidNonvisibleComponent {
             // An existing shortcut with the same ID is updated rather than duplicated.
             shortcutManager.addDynamicShortcuts(Arrays.asList(shortcutInfo));
             CreatedShortcut(ShortcutId);
-        }catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+        }catch (ClassNotFoundException | PackageManager.NameNotFoundException
+                | ClassCastException | NullPointerException | IllegalArgumentException e) {
             ErrorOccurred(e.getMessage());
         }
     }

@@ -74,6 +74,14 @@ public class ShortcutToolTest {
   }
 
   @Test
+  public void iconPathThatDoesNotDecodeRaisesErrorOccurred() {
+    tool.CreateShortcut("https://example.org/", "Example", "Example", "/no/such/icon.png", "web", false);
+    assertEquals(0, tool.TotalShortcuts());
+    assertEquals(1, form.events.size());
+    assertTrue(form.events.get(0).startsWith("Shortcuts1.ErrorOccurred["));
+  }
+
+  @Test
   public void iconLimitsComeFromTheShortcutManager() {
     shadowOf(manager).setIconMaxWidth(96);
     shadowOf(manager).setIconMaxHeight(72);
