@@ -189,13 +189,10 @@ public class theme$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (value1 instanceof theme) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 62:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
@@ -372,11 +369,11 @@ public class theme$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof theme)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -384,7 +381,7 @@ public class theme$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -392,16 +389,16 @@ public class theme$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 17:
-                if (!(value1 instanceof theme)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                     } else {
                         callContext.value2 = value2;
-                        if (!(value3 instanceof String)) {
-                            i = -786429;
+                        if (!(value4 instanceof Object[])) {
+                            i = -786428;
                         } else {
                             callContext.value3 = value3;
                             callContext.value4 = value4;
