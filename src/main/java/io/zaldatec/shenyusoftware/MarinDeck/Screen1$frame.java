@@ -346,16 +346,12 @@ public class Screen1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 46 accepts only a Screen1 instance as its argument. Null and any other type
-            // are rejected with the first-argument code.
+            // Selector 46 accepts any value, including null, as apply1 passes it on without a cast.
             case 46:
-                if (obj instanceof Screen1) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             // Every remaining one-argument selector accepts any value, including null.
             case 59:
                 callContext.value1 = obj;
@@ -481,13 +477,13 @@ public class Screen1$frame extends ModuleBody {
             // not a String therefore returns -786429 with value1 and value2 already set, and
             // callers must not read them.
             case 47:
-                if (obj instanceof Screen1) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -500,16 +496,16 @@ public class Screen1$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Selector 48 checks the first three arguments in the same order as 47. The fourth is
-            // stored as given, whatever its type.
+            // Selector 48 checks the first two arguments as 47 does. The third is stored as given,
+            // whatever its type; the fourth must be an Object[].
             case 48:
-                if (obj instanceof Screen1) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (true) {
                             callContext.value3 = obj3;
-                            if (true) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -151,11 +151,7 @@ class account$frame
       context.pc = 1;
       return 0;
     case 13: 
-      // Only an account instance is accepted here, although apply1 passes the argument on without
-      // a cast.
-      if (!(value1 instanceof account)) {
-        return -786431;
-      }
+      // Any value is accepted here, as apply1 passes the argument on without a cast.
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -433,11 +429,11 @@ class account$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof account)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -445,7 +441,7 @@ class account$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -453,19 +449,16 @@ class account$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof account)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      if (1 != 0) {
+      if (value4 instanceof Object[]) {
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

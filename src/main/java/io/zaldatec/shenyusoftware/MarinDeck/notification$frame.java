@@ -120,15 +120,11 @@ public class notification$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // Only a notification instance matches here, although apply1 forwards arg1 for this
-        // selector without any check.
-        if (arg1 instanceof notification) {
-          ctx.value1 = arg1;
-          ctx.proc = proc;
-          ctx.pc = 1;
-          return 0;
-        }
-        return -786431;
+        // Any value matches here, as apply1 forwards arg1 for this selector without any check.
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       case 36:
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -329,13 +325,13 @@ public class notification$frame extends ModuleBody {
         // Arguments are checked in order and each value is stored only after its check passes.
         // Each position that fails has its own code, from -786431 for the first to -786428 for the
         // fourth.
-        if (arg1 instanceof notification) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -349,15 +345,15 @@ public class notification$frame extends ModuleBody {
         }
         return -786431;
       case 15:
-        if (arg1 instanceof notification) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
-            if (arg3 instanceof String) {
+            // This unboxes to true, so the third argument is always stored without a type
+            // check.
+            if (Boolean.TRUE) {
               ctx.value3 = arg3;
-              // This unboxes to true, so the fourth argument is always stored without a type
-              // check.
-              if (Boolean.TRUE) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -383,9 +383,9 @@ public class settings$frame extends ModuleBody {
       case 4:
       case 6:
       case 13:
-      // Selector 13 requires a settings instance, while 4 and 6 require a Symbol. All three share
-      // the success path.
-      if (fixed.selector == 13 ? arg1 instanceof settings : arg1 instanceof Symbol) {
+      // Selector 13 accepts any value, as apply1 passes it on without a cast, while 4 and 6
+      // require a Symbol. All three share the success path.
+      if (fixed.selector == 13 || arg1 instanceof Symbol) {
         ctx.value1 = arg1;
         ctx.proc = fixed;
         ctx.pc = 1;
@@ -620,26 +620,26 @@ public class settings$frame extends ModuleBody {
       case 14:
       // Arguments are checked left to right and the first mismatch returns its position's code.
       // The ctx value slots for arguments already checked stay written when a later one fails.
-      if (!(arg1 instanceof settings)) { return -786431; }
+      if (!(arg1 instanceof Component)) { return -786431; }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) { return -786430; }
+      if (!(arg2 instanceof String)) { return -786430; }
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) { return -786429; }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) { return -786428; }
+      if (!(arg4 instanceof Object[])) { return -786428; }
       ctx.value4 = arg4;
       ctx.proc = fixed;
       ctx.pc = 4;
       return 0;
-      // Selector 15 checks only its first three arguments. The fourth is stored unchecked, and
-      // apply4 casts it to an array when the call is made.
+      // Selector 15 stores its third argument unchecked, as apply4 reads it as a flag without a
+      // cast, and checks the others as apply4 casts them.
       case 15:
-      if (!(arg1 instanceof settings)) { return -786431; }
+      if (!(arg1 instanceof Component)) { return -786431; }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) { return -786430; }
+      if (!(arg2 instanceof String)) { return -786430; }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) { return -786429; }
       ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) { return -786428; }
       ctx.value4 = arg4;
       ctx.proc = fixed;
       ctx.pc = 4;

@@ -987,13 +987,11 @@ public class stats$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (arg instanceof stats) {
-                    callContext.value1 = arg;
-                    callContext.proc = proc;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                // Any value matches, as apply1 passes it on without a cast.
+                callContext.value1 = arg;
+                callContext.proc = proc;
+                callContext.pc = 1;
+                return 0;
             default:
                 // Selectors not listed here, including the zero-argument ones, get no one-argument
                 // match from this frame.
@@ -1144,13 +1142,13 @@ public class stats$frame extends ModuleBody {
                 // Each test stores its value before checking the next argument. A rejection can
                 // therefore leave value1 to value3 filled from this attempt, while proc and pc are
                 // written only on full success.
-                if (arg1 instanceof stats) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = proc;
                                 callContext.pc = 4;
@@ -1168,15 +1166,15 @@ public class stats$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof stats) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        // The condition is constant, so the third argument is stored whatever its
+                        // type.
+                        if (1 != 0) {
                             callContext.value3 = arg3;
-                            // The condition is constant, so the fourth argument is stored whatever
-                            // its type.
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = proc;
                                 callContext.pc = 4;

@@ -144,11 +144,6 @@ public class tools$frame extends ModuleBody {
          result = 0;
          break;
       case 13:
-         if(!(arg instanceof tools)) {
-            result = -786431;
-            break;
-         }
-
          context.value1 = arg;
          context.proc = proc;
          context.pc = 1;
@@ -412,13 +407,13 @@ public class tools$frame extends ModuleBody {
          result = 0;
          break;
       case 14:
-         if(!(arg1 instanceof tools)) {
+         if(!(arg1 instanceof Component)) {
             result = -786431;
             break;
          }
 
          context.value1 = arg1;
-         if(!(arg2 instanceof Component)) {
+         if(!(arg2 instanceof String)) {
             result = -786430;
             break;
          }
@@ -430,7 +425,7 @@ public class tools$frame extends ModuleBody {
          }
 
          context.value3 = arg3;
-         if(!(arg4 instanceof String)) {
+         if(!(arg4 instanceof Object[])) {
             result = -786428;
             break;
          }
@@ -441,25 +436,20 @@ public class tools$frame extends ModuleBody {
          result = 0;
          break;
       case 15:
-         if(!(arg1 instanceof tools)) {
+         if(!(arg1 instanceof Component)) {
             result = -786431;
             break;
          }
 
          context.value1 = arg1;
-         if(!(arg2 instanceof Component)) {
+         if(!(arg2 instanceof String)) {
             result = -786430;
             break;
          }
 
          context.value2 = arg2;
-         if(!(arg3 instanceof String)) {
-            result = -786429;
-            break;
-         }
-
          context.value3 = arg3;
-         if(1 != 0) {
+         if(arg4 instanceof Object[]) {
             context.value4 = arg4;
             context.proc = proc;
             context.pc = 4;
