@@ -25,8 +25,6 @@ public class RemoveRecentApp extends AndroidNonvisibleComponent {
     public RemoveRecentApp(ComponentContainer container) {
         super(container.$form());
 
-        // Get a reference to the context of the container
-        Context context = container.$context();
         appContext = container.$context(); // Store the context in a member variable
     }
 
