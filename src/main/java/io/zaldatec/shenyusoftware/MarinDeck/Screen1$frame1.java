@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -116,7 +115,7 @@ public class Screen1$frame1 extends ModuleBody {
 			text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit750),
 					" is not bound in the current context" }), "Unbound Variable");
 		}
-		Object via;
+		Object result;
 		// The target is the message with every "tab:" removed, plus one of two offsets chosen by
 		// the stored "jsleft" flag (default false). For "tab:3" the target is 3 plus that offset.
 		// The test is not-equal, so the transparent branch is the one for every other cell.
@@ -130,17 +129,17 @@ public class Screen1$frame1 extends ModuleBody {
 				index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit375),
 						" is not bound in the current context" }), "Unbound Variable");
 			}
-			via = runtime.callComponentMethod(Screen1.Lit22, Screen1.Lit5, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+			result = runtime.callComponentMethod(Screen1.Lit22, Screen1.Lit5, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list3("document.querySelector(\"#c", index, "\").style.backgroundColor=\"transparent\";"), Screen1.Lit874, "join")), Screen1.Lit875);
 		} else {
 			if (index instanceof Package) {
 				index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit375),
 						" is not bound in the current context" }), "Unbound Variable");
 			}
-			via = runtime.callComponentMethod(Screen1.Lit22, Screen1.Lit5, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+			result = runtime.callComponentMethod(Screen1.Lit22, Screen1.Lit5, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 					LList.list3("document.querySelector(\"#c", index, "\").style.backgroundColor=\"#41adef22\";"), Screen1.Lit876, "join")), Screen1.Lit877);
 		}
-		return via;
+		return result;
 	}
 	
 	/**
@@ -148,31 +147,25 @@ public class Screen1$frame1 extends ModuleBody {
 	 * first section.
 	 */
 	static Object logNavSection(Object index) throws Throwable {
-		SimpleSymbol simpleSymbol = Screen1.Lit4;
-		SimpleSymbol simpleSymbol2 = Screen1.Lit5;
-		ModuleMethod valueOf = strings.string$Mnappend;
 		Object section = index;
 		if (section instanceof Package) {
 			section = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit375),
 					" is not bound in the current context" }), "Unbound Variable");
 		}
 		// This logs "nav:" followed by the column heading text of that section.
-		runtime.callComponentMethod(simpleSymbol, simpleSymbol2,
-				LList.list1(runtime.callYailPrimitive(valueOf,
+		runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit5,
+				LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 						LList.list3("console.log('nav:'+document.querySelector(\"section:nth-child(", section, ") span.column-heading\").innerText)"),
 						Screen1.Lit910, "join")),
 				Screen1.Lit911);
-		SimpleSymbol simpleSymbol3 = Screen1.Lit4;
-		SimpleSymbol simpleSymbol4 = Screen1.Lit5;
-		ModuleMethod valueOf2 = strings.string$Mnappend;
 		if (index instanceof Package) {
 			index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit375),
 					" is not bound in the current context" }), "Unbound Variable");
 		}
 		// This logs "nav:SEARCH" only when the first class of the header input is exactly
 		// "js-submittable-input".
-		return runtime.callComponentMethod(simpleSymbol3, simpleSymbol4,
-				LList.list1(runtime.callYailPrimitive(valueOf2,
+		return runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit5,
+				LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 						LList.list3("if(document.querySelector(\"#container > div > section:nth-child(", index,
 								") > div > div:nth-child(1) > header > div > div > input\").classList[0]==\"js-submittable-input\"){console.log('nav:SEARCH')}"),
 						Screen1.Lit912, "join")),
@@ -231,9 +224,6 @@ public class Screen1$frame1 extends ModuleBody {
 	 * style value is double-quoted.
 	 */
 	static Object hideCell(Object index) throws Throwable {
-		SimpleSymbol simpleSymbol = Screen1.Lit22;
-		SimpleSymbol simpleSymbol2 = Screen1.Lit5;
-		ModuleMethod valueOf = strings.string$Mnappend;
 		// The list head has to exist before chain4 extends it. The joined result is the whole
 		// chained list, not just this first element.
 		Pair cons = LList.list1("document.querySelector('#c");
@@ -243,8 +233,8 @@ public class Screen1$frame1 extends ModuleBody {
 		}
 		// appends the remaining parts to the list head in place
 		LList.chain4(cons, index, "').style.display=\"", "none", "\";");
-		return runtime.callComponentMethod(simpleSymbol, simpleSymbol2,
-				LList.list1(runtime.callYailPrimitive(valueOf, cons, Screen1.Lit934, "join")),
+		return runtime.callComponentMethod(Screen1.Lit22, Screen1.Lit5,
+				LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, cons, Screen1.Lit934, "join")),
 				Screen1.Lit935);
 	}
 	
