@@ -605,9 +605,9 @@ public class Screen1$frame extends ModuleBody {
                 // Follows Scheme truth: only the Boolean.FALSE instance reads as false. Null, the
                 // empty list and any other object, including a separately created false Boolean,
                 // read as true.
-                boolean valueOf;
+                boolean notAlreadyHandled;
                 try {
-                    valueOf = obj3 != Boolean.FALSE;
+                    notAlreadyHandled = obj3 != Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                 }
@@ -618,7 +618,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent produces no value, so the caller receives Values.empty.
-                screen12.dispatchGenericEvent(component2, str3, valueOf, objArr2);
+                screen12.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                 return Values.empty;
             // Four-argument event handlers return their own result and receive the arguments
             // uncast.

@@ -305,10 +305,7 @@ public class stats$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    // The local named stats hides the class name stats for the rest of this block.
-                    // Here stats.dispatchEvent is therefore an instance call on $main, unlike the
-                    // static stats.lambdaN calls in apply0.
-                    stats stats = this.$main;
+                    stats form = this.$main;
                     Component component;
                     try {
                         // A failed cast is reported as WrongType with the Scheme-side procedure
@@ -337,10 +334,10 @@ public class stats$frame extends ModuleBody {
                     }
                     // Returns the shared Boolean constants rather than new boxes, so identity
                     // tests against Boolean.FALSE, like the one in case 15, see the right value.
-                    return stats.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    stats stats2 = this.$main;
+                    stats form = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -355,14 +352,14 @@ public class stats$frame extends ModuleBody {
                     }
                     // Scheme truthiness: only the Boolean.FALSE object counts as false. null, any
                     // other value, and even a separately created Boolean false all become true.
-                    boolean booleanValue = arg3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    stats2.dispatchGenericEvent(component2, str3, booleanValue, args2);
+                    form.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
                     return Values.empty;
                 }
                 default:
@@ -907,7 +904,7 @@ public class stats$frame extends ModuleBody {
                 // single-argument lookupInFormEnvironment; with two it calls the overload that
                 // takes a second argument.
                 case 4: {
-                    stats stats = this.$main;
+                    stats form = this.$main;
                     Symbol symbol;
                     try {
                         // match1 already rejects a non-Symbol argument for this selector. The cast
@@ -916,17 +913,17 @@ public class stats$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return stats.lookupInFormEnvironment(symbol);
+                    return form.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    stats stats2 = this.$main;
+                    stats form = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, arg);
                     }
-                    return stats2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -1004,18 +1001,18 @@ public class stats$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    stats stats = this.$main;
+                    stats form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    stats.addToFormEnvironment(symbol, arg2);
+                    form.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    stats stats2 = this.$main;
+                    stats form = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -1024,17 +1021,17 @@ public class stats$frame extends ModuleBody {
                     }
                     // Two-argument form of selector 4. The second argument is passed through
                     // unchecked.
-                    return stats2.lookupInFormEnvironment(symbol2, arg2);
+                    return form.lookupInFormEnvironment(symbol2, arg2);
                 }
                 case 7: {
-                    stats stats3 = this.$main;
+                    stats form = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    stats3.addToGlobalVarEnvironment(symbol3, arg2);
+                    form.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 }
                 // These selectors get no two-argument handling in this frame and go to ModuleBody
