@@ -108,8 +108,8 @@ public class TextBox extends AndroidViewComponent {
   }
 
   private void applyInputType() {
-    boolean text = (inputClass & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT;
-    view.setInputType(multiLine && text ? inputClass | InputType.TYPE_TEXT_FLAG_MULTI_LINE : inputClass);
+    boolean textClass = (inputClass & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT;
+    view.setInputType(multiLine && textClass ? inputClass | InputType.TYPE_TEXT_FLAG_MULTI_LINE : inputClass);
   }
 
   /** A font file among the app's assets. */
