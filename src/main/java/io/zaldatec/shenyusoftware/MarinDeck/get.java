@@ -187,20 +187,20 @@ public class get extends Form implements Runnable {
     static final PairWithPosition POS_BUTTON2_WEB_TRUE;
     static final PairWithPosition POS_BUTTON2_WEB_JS;
     static final FString BUTTON_CLASS_NAME_A;
-    static final IntNum COLOR_BUTTON2_TEXT;
+    static final IntNum COLOR_BUTTON2_BG;
     static final SimpleSymbol BUTTON2_SYM;
     static final FString BUTTON_CLASS_NAME_B;
     static final SimpleSymbol BUTTON3_CLICK_SYM;
     static final FString BUTTON_CLASS_NAME_C;
-    static final IntNum COLOR_BUTTON3_TEXT;
+    static final IntNum COLOR_BUTTON3_BG;
     static final SimpleSymbol BUTTON3_SYM;
     static final FString BUTTON_CLASS_NAME_D;
     static final SimpleSymbol BUTTON3_COPY_CLICK_SYM;
-    static final PairWithPosition POS_BUTTON3_COPY_WEBGET;
+    static final PairWithPosition POS_BUTTON3_COPY_SHOW;
     static final PairWithPosition POS_BUTTON3_COPY_WEBGET_ARG;
     static final SimpleSymbol STORE_VALUE_SYM;
     static final FString BUTTON_CLASS_NAME_E;
-    static final IntNum COLOR_BUTTON3_COPY_TEXT;
+    static final IntNum COLOR_BUTTON3_COPY_BG;
     static final SimpleSymbol BUTTON3_COPY_SYM;
     static final FString BUTTON_CLASS_NAME_F;
     static final FString HORIZONTAL_CLASS_NAME_A;
@@ -211,7 +211,7 @@ public class get extends Form implements Runnable {
     static final IntNum INT_NEG_1095_B;
     static final SimpleSymbol MULTI_LINE_SYM;
     static final IntNum COLOR_TEXTBOX_HINT;
-    static final IntNum COLOR_WHITE;
+    static final IntNum COLOR_NONE;
     static final FString TEXTBOX_CLASS_NAME_B;
     static final FString VERTICAL_SCROLL_CLASS_NAME_A;
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM;
@@ -221,7 +221,7 @@ public class get extends Form implements Runnable {
     static final SimpleSymbol URL_SYM;
     static final SimpleSymbol WEB1_SYM;
     static final FString BUTTON_CLASS_NAME_G;
-    static final IntNum COLOR_BUTTON1_TEXT;
+    static final IntNum COLOR_BUTTON1_BG;
     static final SimpleSymbol BUTTON1_SYM;
     static final FString BUTTON_CLASS_NAME_H;
     static final FString TEXTBOX_CLASS_NAME_C;
@@ -410,8 +410,7 @@ public class get extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(get.FORM_NAME_SYM));
-        final Object[] names = { misc.symbol$To$String(get.FORM_NAME_SYM), "-global-vars" };
-        final FString globalName = strings.stringAppend(names);
+        final FString globalName = strings.stringAppend(new Object[] { misc.symbol$To$String(get.FORM_NAME_SYM), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make((globalName == null) ? null : globalName.toString());
         this.get = null;
         this.form$Mnname$Mnsymbol = get.FORM_NAME_SYM;
@@ -909,12 +908,12 @@ public class get extends Form implements Runnable {
     }
     
     static Object button1Props() {
-        runtime.setAndCoerceProperty$Ex(get.BUTTON1_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON1_TEXT, get.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(get.BUTTON1_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON1_BG, get.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(get.BUTTON1_SYM, get.TEXT_SYM_B, "GET", get.TEXT_SYM);
     }
     
     static Object button1PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(get.BUTTON1_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON1_TEXT, get.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(get.BUTTON1_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON1_BG, get.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(get.BUTTON1_SYM, get.TEXT_SYM_B, "GET", get.TEXT_SYM);
     }
     
@@ -937,7 +936,7 @@ public class get extends Form implements Runnable {
     }
     
     static Object textBox2Props() {
-        runtime.setAndCoerceProperty$Ex(get.TEXT_BOX2_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_WHITE, get.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(get.TEXT_BOX2_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_NONE, get.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(get.TEXT_BOX2_SYM, get.HEIGHT_SYM, get.INT_NEG_2, get.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(get.TEXT_BOX2_SYM, get.HINT_COLOR_SYM, get.COLOR_TEXTBOX_HINT, get.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(get.TEXT_BOX2_SYM, get.MULTI_LINE_SYM, Boolean.TRUE, get.BOOLEAN_SYM);
@@ -945,7 +944,7 @@ public class get extends Form implements Runnable {
     }
     
     static Object textBox2PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(get.TEXT_BOX2_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_WHITE, get.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(get.TEXT_BOX2_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_NONE, get.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(get.TEXT_BOX2_SYM, get.HEIGHT_SYM, get.INT_NEG_2, get.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(get.TEXT_BOX2_SYM, get.HINT_COLOR_SYM, get.COLOR_TEXTBOX_HINT, get.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(get.TEXT_BOX2_SYM, get.MULTI_LINE_SYM, Boolean.TRUE, get.BOOLEAN_SYM);
@@ -961,28 +960,28 @@ public class get extends Form implements Runnable {
     }
     
     static Object button3CopyProps() {
-        runtime.setAndCoerceProperty$Ex(get.BUTTON3_COPY_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON3_COPY_TEXT, get.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(get.BUTTON3_COPY_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON3_COPY_BG, get.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(get.BUTTON3_COPY_SYM, get.TEXT_SYM_B, "無効化", get.TEXT_SYM);
     }
     
     static Object button3CopyPropsAlt() {
-        runtime.setAndCoerceProperty$Ex(get.BUTTON3_COPY_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON3_COPY_TEXT, get.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(get.BUTTON3_COPY_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON3_COPY_BG, get.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(get.BUTTON3_COPY_SYM, get.TEXT_SYM_B, "無効化", get.TEXT_SYM);
     }
     
     public Object Button3_copy$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(get.TINY_DB1_SYM, get.STORE_VALUE_SYM, LList.list2("webget", Boolean.FALSE), get.POS_BUTTON3_COPY_WEBGET_ARG);
-        return runtime.callComponentMethod(get.SNACKBAR1_SYM, get.SHOW_SYM, LList.list1("無効化しました。保存されていますが実行されません"), get.POS_BUTTON3_COPY_WEBGET);
+        return runtime.callComponentMethod(get.SNACKBAR1_SYM, get.SHOW_SYM, LList.list1("無効化しました。保存されていますが実行されません"), get.POS_BUTTON3_COPY_SHOW);
     }
     
     static Object button3Props() {
-        runtime.setAndCoerceProperty$Ex(get.BUTTON3_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON3_TEXT, get.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(get.BUTTON3_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON3_BG, get.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(get.BUTTON3_SYM, get.TEXT_SYM_B, "消去", get.TEXT_SYM);
     }
     
     static Object button3PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(get.BUTTON3_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON3_TEXT, get.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(get.BUTTON3_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON3_BG, get.NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(get.BUTTON3_SYM, get.TEXT_SYM_B, "消去", get.TEXT_SYM);
     }
     
@@ -992,13 +991,13 @@ public class get extends Form implements Runnable {
     }
     
     static Object button2Props() {
-        runtime.setAndCoerceProperty$Ex(get.BUTTON2_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON2_TEXT, get.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(get.BUTTON2_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON2_BG, get.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(get.BUTTON2_SYM, get.TEXT_SYM_B, "保存", get.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(get.BUTTON2_SYM, get.WIDTH_SYM, get.INT_NEG_2, get.NUMBER_SYM);
     }
     
     static Object button2PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(get.BUTTON2_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON2_TEXT, get.NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(get.BUTTON2_SYM, get.BACKGROUND_COLOR_SYM, get.COLOR_BUTTON2_BG, get.NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(get.BUTTON2_SYM, get.TEXT_SYM_B, "保存", get.TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(get.BUTTON2_SYM, get.WIDTH_SYM, get.INT_NEG_2, get.NUMBER_SYM);
     }
@@ -1081,8 +1080,7 @@ public class get extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        final boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     public Object lookupInFormEnvironment(final Symbol name) {
@@ -1142,8 +1140,7 @@ public class get extends Form implements Runnable {
                 catch (StopBlocksExecution e) {}
                 catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    final boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(permissionException);
                     }
                     else {
@@ -1176,8 +1173,7 @@ public class get extends Form implements Runnable {
             catch (StopBlocksExecution e) {}
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                final boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(permissionException);
                 }
                 else {
@@ -1348,20 +1344,20 @@ public class get extends Form implements Runnable {
             POS_BUTTON2_WEB_TRUE = PairWithPosition.make(get.TEXT_SYM, PairWithPosition.make(get.ANY_SYM, LList.Empty, "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/get.yail", 1134802), "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/get.yail", 1134796);
             POS_BUTTON2_WEB_JS = PairWithPosition.make(get.TEXT_SYM, PairWithPosition.make(get.ANY_SYM, LList.Empty, "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/get.yail", 1134711), "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/get.yail", 1134705);
             BUTTON_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_BUTTON2_TEXT = IntNum.make(new int[] { -10395279, 0 });
+            COLOR_BUTTON2_BG = IntNum.make(new int[] { -10395279, 0 });
             BUTTON2_SYM = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
             BUTTON_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
             BUTTON_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_BUTTON3_TEXT = IntNum.make(new int[] { -769226, 0 });
+            COLOR_BUTTON3_BG = IntNum.make(new int[] { -769226, 0 });
             BUTTON3_SYM = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
             BUTTON_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_COPY_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button3_copy$Click").readResolve();
-            POS_BUTTON3_COPY_WEBGET = PairWithPosition.make(get.TEXT_SYM, LList.Empty, "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/get.yail", 1036593);
+            POS_BUTTON3_COPY_SHOW = PairWithPosition.make(get.TEXT_SYM, LList.Empty, "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/get.yail", 1036593);
             POS_BUTTON3_COPY_WEBGET_ARG = PairWithPosition.make(get.TEXT_SYM, PairWithPosition.make(get.ANY_SYM, LList.Empty, "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/get.yail", 1036379), "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/get.yail", 1036373);
             STORE_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
             BUTTON_CLASS_NAME_E = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_BUTTON3_COPY_TEXT = IntNum.make(new int[] { -6381922, 0 });
+            COLOR_BUTTON3_COPY_BG = IntNum.make(new int[] { -6381922, 0 });
             BUTTON3_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Button3_copy").readResolve();
             BUTTON_CLASS_NAME_F = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1372,7 +1368,7 @@ public class get extends Form implements Runnable {
             INT_NEG_1095_B = IntNum.make(-1095);
             MULTI_LINE_SYM = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
             COLOR_TEXTBOX_HINT = IntNum.make(new int[] { -6381922, 0 });
-            COLOR_WHITE = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             TEXTBOX_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.TextBox");
             VERTICAL_SCROLL_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             VERTICAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
@@ -1382,7 +1378,7 @@ public class get extends Form implements Runnable {
             URL_SYM = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
             WEB1_SYM = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
             BUTTON_CLASS_NAME_G = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_BUTTON1_TEXT = IntNum.make(new int[] { -10395279, 0 });
+            COLOR_BUTTON1_BG = IntNum.make(new int[] { -10395279, 0 });
             BUTTON1_SYM = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
             BUTTON_CLASS_NAME_H = new FString("com.google.appinventor.components.runtime.Button");
             TEXTBOX_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.TextBox");
