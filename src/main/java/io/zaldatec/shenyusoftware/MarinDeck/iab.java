@@ -191,7 +191,7 @@ public class iab extends Form implements Runnable {
     static final IntNum CARD_BACKGROUND_COLOR_3;
     static final IntNum CARD_BACKGROUND_COLOR_4;
     static final IntNum CARD_BACKGROUND_COLOR_5;
-    static final IntNum CARD_BACKGROUND_COLOR_6;
+    static final IntNum ARRANGEMENT_BACKGROUND_COLOR;
     static final FString CARD_VIEW_CLASS_NAME_1;
     static final FString CARD_VIEW_CLASS_NAME_10;
     static final FString CARD_VIEW_CLASS_NAME_2;
@@ -229,7 +229,7 @@ public class iab extends Form implements Runnable {
     static final SimpleSymbol ELEVATION;
     static final IntNum FONT_SIZE_VALUE_24;
     static final SimpleSymbol FONT_SIZE;
-    static final IntNum FONT_SIZE_VALUE_7;
+    static final IntNum FONT_TYPEFACE_VALUE_7;
     static final SimpleSymbol FONT_TYPEFACE;
     static final SimpleSymbol FORM_NAME;
     static final SimpleSymbol FORWARD_CARD;
@@ -238,7 +238,7 @@ public class iab extends Form implements Runnable {
     static final SimpleSymbol FORWARD_LABEL;
     static final SimpleSymbol FULL_CLICKABLE;
     static final SimpleSymbol G_URL;
-    static final IntNum GRAVITY_48;
+    static final IntNum FORTY_EIGHT;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol HOME_URL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
@@ -437,7 +437,7 @@ public class iab extends Form implements Runnable {
             LABEL_TEXT_COLOR_5 = IntNum.make(new int[]{-6381922, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            FONT_SIZE_VALUE_7 = IntNum.make(7);
+            FONT_TYPEFACE_VALUE_7 = IntNum.make(7);
             FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             FONT_SIZE_VALUE_24 = IntNum.make(24);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -462,8 +462,8 @@ public class iab extends Form implements Runnable {
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             CARD_VIEW_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            GRAVITY_48 = IntNum.make(48);
-            CARD_BACKGROUND_COLOR_6 = IntNum.make(new int[]{-920587, 0});
+            FORTY_EIGHT = IntNum.make(48);
+            ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(new int[]{-920587, 0});
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             PROGRESSBAR_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
@@ -943,15 +943,14 @@ public class iab extends Form implements Runnable {
     }
 
     static Object horizontalArrangementProperties() {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, CARD_BACKGROUND_COLOR_6, NUMBER_TYPE);
-        // Despite its name, GRAVITY_48 is used here as a height of 48.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, GRAVITY_48, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FORTY_EIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object horizontalArrangementPropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, CARD_BACKGROUND_COLOR_6, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, GRAVITY_48, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FORTY_EIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
     }
 
@@ -992,15 +991,14 @@ public class iab extends Form implements Runnable {
 
     static Object closeLabelProperties() {
         runtime.setAndCoerceProperty$Ex(CLOSE_LABEL, FONT_SIZE, FONT_SIZE_VALUE_24, NUMBER_TYPE);
-        // The typeface is set from the constant named for a font size, with the value 7.
-        runtime.setAndCoerceProperty$Ex(CLOSE_LABEL, FONT_TYPEFACE, FONT_SIZE_VALUE_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOSE_LABEL, TEXT, "close", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOSE_LABEL, TEXT_COLOR, LABEL_TEXT_COLOR_5, NUMBER_TYPE);
     }
 
     static Object closeLabelPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(CLOSE_LABEL, FONT_SIZE, FONT_SIZE_VALUE_24, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CLOSE_LABEL, FONT_TYPEFACE, FONT_SIZE_VALUE_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOSE_LABEL, TEXT, "close", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOSE_LABEL, TEXT_COLOR, LABEL_TEXT_COLOR_5, NUMBER_TYPE);
     }
@@ -1048,14 +1046,14 @@ public class iab extends Form implements Runnable {
 
     static Object backLabelProperties() {
         runtime.setAndCoerceProperty$Ex(BACK_LABEL, FONT_SIZE, FONT_SIZE_VALUE_24, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BACK_LABEL, FONT_TYPEFACE, FONT_SIZE_VALUE_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_LABEL, TEXT, "arrow_back", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BACK_LABEL, TEXT_COLOR, LABEL_TEXT_COLOR_4, NUMBER_TYPE);
     }
 
     static Object backLabelPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(BACK_LABEL, FONT_SIZE, FONT_SIZE_VALUE_24, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BACK_LABEL, FONT_TYPEFACE, FONT_SIZE_VALUE_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_LABEL, TEXT, "arrow_back", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BACK_LABEL, TEXT_COLOR, LABEL_TEXT_COLOR_4, NUMBER_TYPE);
     }
@@ -1103,14 +1101,14 @@ public class iab extends Form implements Runnable {
 
     static Object reloadLabelProperties() {
         runtime.setAndCoerceProperty$Ex(RELOAD_LABEL, FONT_SIZE, FONT_SIZE_VALUE_24, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RELOAD_LABEL, FONT_TYPEFACE, FONT_SIZE_VALUE_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RELOAD_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RELOAD_LABEL, TEXT, "refresh", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(RELOAD_LABEL, TEXT_COLOR, LABEL_TEXT_COLOR_3, NUMBER_TYPE);
     }
 
     static Object reloadLabelPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(RELOAD_LABEL, FONT_SIZE, FONT_SIZE_VALUE_24, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RELOAD_LABEL, FONT_TYPEFACE, FONT_SIZE_VALUE_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RELOAD_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(RELOAD_LABEL, TEXT, "refresh", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(RELOAD_LABEL, TEXT_COLOR, LABEL_TEXT_COLOR_3, NUMBER_TYPE);
     }
@@ -1154,14 +1152,14 @@ public class iab extends Form implements Runnable {
 
     static Object forwardLabelProperties() {
         runtime.setAndCoerceProperty$Ex(FORWARD_LABEL, FONT_SIZE, FONT_SIZE_VALUE_24, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORWARD_LABEL, FONT_TYPEFACE, FONT_SIZE_VALUE_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORWARD_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORWARD_LABEL, TEXT, "arrow_forward", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(FORWARD_LABEL, TEXT_COLOR, LABEL_TEXT_COLOR_2, NUMBER_TYPE);
     }
 
     static Object forwardLabelPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(FORWARD_LABEL, FONT_SIZE, FONT_SIZE_VALUE_24, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(FORWARD_LABEL, FONT_TYPEFACE, FONT_SIZE_VALUE_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORWARD_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORWARD_LABEL, TEXT, "arrow_forward", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(FORWARD_LABEL, TEXT_COLOR, LABEL_TEXT_COLOR_2, NUMBER_TYPE);
     }
@@ -1213,14 +1211,14 @@ public class iab extends Form implements Runnable {
 
     static Object shareLabelProperties() {
         runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_SIZE, FONT_SIZE_VALUE_24, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_TYPEFACE, FONT_SIZE_VALUE_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE_LABEL, TEXT, "share", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SHARE_LABEL, TEXT_COLOR, SHARE_LABEL_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object shareLabelPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_SIZE, FONT_SIZE_VALUE_24, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_TYPEFACE, FONT_SIZE_VALUE_7, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE_LABEL, TEXT, "share", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SHARE_LABEL, TEXT_COLOR, SHARE_LABEL_TEXT_COLOR, NUMBER_TYPE);
     }
@@ -1513,8 +1511,7 @@ public class iab extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) joined);
+            return misc.string$To$Symbol((CharSequence) procedure.apply2(stringAppend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }
