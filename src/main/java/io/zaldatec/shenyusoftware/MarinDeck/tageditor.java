@@ -219,7 +219,7 @@ public class tageditor extends Form implements Runnable {
 
     static final FString labelType1;
 
-    static final IntNum label1CopyWidth;
+    static final IntNum label1Copy1CopyWidth;
 
     static final SimpleSymbol label1Copy1CopyName;
 
@@ -663,7 +663,7 @@ public class tageditor extends Form implements Runnable {
             labelType1 = new FString("com.google.appinventor.components.runtime.Label");
             // App Inventor encodes a percentage length as -1000 minus the percent, so -1010 means
             // 10 percent and -1090 means 90 percent.
-            label1CopyWidth = IntNum.make(-1010);
+            label1Copy1CopyWidth = IntNum.make(-1010);
             label1Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Label1_copy1_copy").readResolve();
             labelType2 = new FString("com.google.appinventor.components.runtime.Label");
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -1091,12 +1091,7 @@ public class tageditor extends Form implements Runnable {
      * @return the value bound to name or defaultValue if there is no form environment or name is unbound in it
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // These three lines reduce to "the form environment is not null". The default is returned
-        // both before run has made the environment and when the name is unbound.
-        boolean dummy1 = false;
-        boolean dummy2 = form$Mnenvironment == null;
-        dummy1 = (dummy2 ? dummy1 : !dummy2);
-        return dummy1 ? (form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1223,17 +1218,17 @@ public class tageditor extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String event, Object[] args) {
-        SimpleSymbol cSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound name means this form has no component by that name. Delegation for this name
         // and event is dropped, and the event reports that it was not handled.
-        if (!isBoundInFormEnvironment(cSymbol)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             // Not bound in this form: stop delegating the event here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, event);
             return false;
         }
         // The bound object is compared by identity. An event from a different object that shares
         // the name returns false and is not unregistered.
-        if (lookupInFormEnvironment(cSymbol) != component) {
+        if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;             // Not registered to form
         }
         Object handler = lookupHandler(componentName, event);
@@ -1282,8 +1277,7 @@ public class tageditor extends Form implements Runnable {
         // the event. A Button reporting Click gives any$Button$Click. The name comes from
         // getClass(), so a subclass instance produces its own class name, not the name of its base
         // type.
-        Object[] temp = new Object[] { "any$", getSimpleName(component), "$", eventName };
-        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(temp));
+        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
 
         Object handler = lookupInFormEnvironment(handlerName);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name. When no generic
@@ -1485,7 +1479,7 @@ public class tageditor extends Form implements Runnable {
       // Outside the REPL the screen properties are not set here. A promise wrapping formInitThunk
       // is queued instead, and $define forces it once all components exist. formInit must set the
       // same properties as the branch above, or the screen will differ between the two modes.
-      addToFormDoAfterCreation((Object)(new Promise(formInitThunk)));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     // Each component field is cleared before its component is queued. $define later fills it by
     // name, so the field stays null until that happens.
@@ -2352,15 +2346,13 @@ return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.
     static Object label1Copy1CopyReplInit() {
       runtime.setAndCoerceProperty$Ex(label1Copy1CopyName, textProp, "\u3082\u3057\u304F\u306F", textSymbol);
       runtime.setAndCoerceProperty$Ex(label1Copy1CopyName, textAlignmentProp, oneValue, numberType);
-      // This label's width comes from label1CopyWidth, which holds -1010 like the other label
-      // widths.
-      return runtime.setAndCoerceProperty$Ex(label1Copy1CopyName, widthProp, label1CopyWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Copy1CopyName, widthProp, label1Copy1CopyWidth, numberType);
     }
 
     static Object label1Copy1CopyInit() {
       runtime.setAndCoerceProperty$Ex(label1Copy1CopyName, textProp, "\u3082\u3057\u304F\u306F", textSymbol);
       runtime.setAndCoerceProperty$Ex(label1Copy1CopyName, textAlignmentProp, oneValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(label1Copy1CopyName, widthProp, label1CopyWidth, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Copy1CopyName, widthProp, label1Copy1CopyWidth, numberType);
     }
 
     static Object cButtonReplInit() {
@@ -2409,8 +2401,7 @@ return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,
         // follows argument order. For example, symbols h and $Click give h$Click.
         result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
       }
-      CharSequence appended = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
-      return misc.string$To$Symbol(appended);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
     }
