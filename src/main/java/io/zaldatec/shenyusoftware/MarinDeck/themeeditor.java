@@ -1290,8 +1290,7 @@ public class themeeditor extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, final Object defaultValue)
   {
-    boolean x = form$Mnenvironment != null;
-    if ((x ? form$Mnenvironment.isBound(symbol) : x))
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
     {
       return form$Mnenvironment.get(symbol);
     }
@@ -1381,13 +1380,13 @@ public class themeeditor extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    Object componentSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean result;
-    if (isBoundInFormEnvironment((Symbol) componentSymbol))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // This is an identity check. An event from a different object registered under the same name
       // is ignored and returns false.
-      if (lookupInFormEnvironment((Symbol) componentSymbol) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         result = false;
@@ -1405,7 +1404,7 @@ public class themeeditor extends Form implements Runnable {
           e.printStackTrace();
           // This is true only when the form itself raised PermissionNeeded. That case is shown as
           // an error. Any other permission failure goes to PermissionDenied.
-          if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component))
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(e);
           }
@@ -1446,8 +1445,8 @@ public class themeeditor extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    SimpleSymbol handlerObject = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
-    Object handler = lookupInFormEnvironment((Symbol) handlerObject);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // A missing generic handler looks up as FALSE, and the event is then skipped without error.
     if (handler != Boolean.FALSE)
     {
@@ -1461,7 +1460,7 @@ public class themeeditor extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component))
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(e);
         }
@@ -1484,7 +1483,7 @@ public class themeeditor extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
   }
 
   /**
@@ -1529,11 +1528,11 @@ public class themeeditor extends Form implements Runnable {
         // The component queue was built by prepending, so reversing it restores declaration order.
         // A container is always queued before its children (Horizontal_Arrangement1 before r, g
         // and b), and this order lets the container lookup below succeed.
-        LList sortedComponents = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
         // This entry is prepended after p$procedure was queued, so after the reverse below it is
         // evaluated after p$procedure.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        for (Object rest = sortedComponents; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1565,7 +1564,7 @@ public class themeeditor extends Form implements Runnable {
         {
           misc.force(((Pair) rest).getCar());
         }
-        for (Object rest = sortedComponents; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object componentInfo = ((Pair) rest).getCar();
           lists.caddr.apply1(componentInfo);
@@ -1579,7 +1578,7 @@ public class themeeditor extends Form implements Runnable {
         }
         // Initialization runs only after every component exists and has its properties, so a
         // component can rely on its siblings here.
-        for (Object rest = sortedComponents; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
