@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1396,17 +1395,14 @@ public class tweet extends Form implements Runnable {
      * never removed and so counts as two.
      */
     static Object lambda33(Object number) throws Throwable {
-        SimpleSymbol inputVar = Lit6;
-        ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
         Object input = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object hankaku = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"}), "Unbound Variable");
         }
         // Replaces each occurrence of the selected entry with the empty string, not just the first
         // one.
-        return runtime.addGlobalVarToCurrentFormEnvironment(inputVar, runtime.callYailPrimitive(replaceAll, LList.list3(input, runtime.callYailPrimitive(getItem, LList.list2(hankaku, number), Lit133, "select list item"), ""), Lit134, "replace all"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(input, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(hankaku, number), Lit133, "select list item"), ""), Lit134, "replace all"));
     }
 
     static Object lambda34() {
@@ -1486,12 +1482,12 @@ public class tweet extends Form implements Runnable {
     }
 
     public Object Card_View1$Click() throws Throwable {
-        Object call_component_method;
+        Object result;
         runtime.setThisForm();
         // The webhook URL is trimmed only for this emptiness test. A field holding nothing but
         // spaces counts as empty and only shows the snackbar message.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(Lit31, Lit32)), Lit181, "trim")), Lit182, "length"), Lit8), Lit183, "=") != Boolean.FALSE) {
-            call_component_method = runtime.callComponentMethod(Lit184, Lit185, LList.list1("URL\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044"), Lit186);
+            result = runtime.callComponentMethod(Lit184, Lit185, LList.list1("URL\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044"), Lit186);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit187, "=") != Boolean.FALSE) {
             // Request headers are a list of pairs; here there is one pair, declaring a JSON body.
             runtime.setAndCoerceProperty$Ex(Lit188, Lit189, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), Lit190, "make a list")), Lit191, "make a list"), Lit192);
@@ -1500,12 +1496,12 @@ public class tweet extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit188, Lit193, runtime.get$Mnproperty.apply2(Lit31, Lit32), Lit10);
             // The body is built by string joining, so the text must go through jsonEscape.
             // Example: the text say "hi" becomes {"value1":"say \"hi\""}.
-            call_component_method = runtime.callComponentMethod(Lit188, Lit194, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"value1\":\"", jsonEscape(runtime.get$Mnproperty.apply2(Lit120, Lit32)), "\"}"), Lit195, "join")), Lit196);
+            result = runtime.callComponentMethod(Lit188, Lit194, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("{\"value1\":\"", jsonEscape(runtime.get$Mnproperty.apply2(Lit120, Lit32)), "\"}"), Lit195, "join")), Lit196);
         } else {
             // Nothing is sent and no message is shown when the URL is present but the count is 0.
-            call_component_method = Values.empty;
+            result = Values.empty;
         }
-        return call_component_method;
+        return result;
     }
 
     // Escapes text so that it can be placed inside a JSON string literal.
@@ -1623,8 +1619,6 @@ public class tweet extends Form implements Runnable {
         // discarded.
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        SimpleSymbol snackbar = Lit184;
-        SimpleSymbol show = Lit185;
         Object shownContent;
         if (content instanceof Package) {
             shownContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit232), " is not bound in the current context"}), "Unbound Variable");
@@ -1632,15 +1626,14 @@ public class tweet extends Form implements Runnable {
             shownContent = content;
         }
         // The snackbar shows the raw response text whatever the response code is.
-        runtime.callComponentMethod(snackbar, show, LList.list1(shownContent), Lit233);
-        ModuleMethod contains = runtime.string$Mncontains;
+        runtime.callComponentMethod(Lit184, Lit185, LList.list1(shownContent), Lit233);
         if (content instanceof Package) {
             content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit232), " is not bound in the current context"}), "Unbound Variable");
         }
         // A response containing the exact substring "Congratulations" is treated as success, and
         // only then is the tweet text cleared. Any other response leaves the text in place so it
         // can be sent again.
-        if (runtime.callYailPrimitive(contains, LList.list2(content, "Congratulations"), Lit234, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "Congratulations"), Lit234, "contains") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit120, Lit32, "", Lit10);
         }
         return Values.empty;
@@ -1921,9 +1914,9 @@ public class tweet extends Form implements Runnable {
                     misc.force(formPair.getCar());
                     forms = formPair.getCdr();
                 }
-                Object components2 = componentDescriptors;
-                while (components2 != LList.Empty) {
-                    Pair componentPair = (Pair) components2;
+                Object toConfigure = componentDescriptors;
+                while (toConfigure != LList.Empty) {
+                    Pair componentPair = (Pair) toConfigure;
                     Object componentInfo = componentPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1932,18 +1925,18 @@ public class tweet extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    components2 = componentPair.getCdr();
+                    toConfigure = componentPair.getCdr();
                 }
-                Object components3 = componentDescriptors;
-                while (components3 != LList.Empty) {
-                    Pair componentPair = (Pair) components3;
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair componentPair = (Pair) toInitialize;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has had its properties set, so
                     // handlers can read any component's settings.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    components3 = componentPair.getCdr();
+                    toInitialize = componentPair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
@@ -1960,8 +1953,6 @@ public class tweet extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod append = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1970,7 +1961,7 @@ public class tweet extends Form implements Runnable {
                 // Prepending reverses the names, so the list is reversed back before joining.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -2003,9 +1994,9 @@ public class tweet extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit259, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit260, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit261, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5141583051935704140.scm:620");
-        lambda$Fn1 = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5141583051935704140.scm:620");
+        lambda$Fn1 = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
