@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -895,14 +894,6 @@ public class notification extends Form implements Runnable {
 
   // Loop body of Button2$Click: requests the feed of the screen name at the given index.
   static Object lambda18(Object number) throws Throwable {
-    SimpleSymbol webComponent = Lit91;
-    SimpleSymbol urlProperty = Lit92;
-    ModuleMethod joinRequestUrl = strings.string$Mnappend;
-    SimpleSymbol encodingComponent = Lit91;
-    SimpleSymbol uriEncode = Lit93;
-    ModuleMethod joinFeedUrl = strings.string$Mnappend;
-    ModuleMethod trim = runtime.string$Mntrim;
-    ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // The stored value is read and split again on every iteration, so the index refers to whatever
     // is stored at that moment.
     Object screenNames = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callComponentMethod(Lit27, Lit28, LList.list2("notificationScreenName", ""), Lit94), ","), Lit95, "split");
@@ -918,7 +909,7 @@ public class notification extends Form implements Runnable {
     // Web1, and appended to the JSON conversion prefix. For " alice " the feed path part becomes
     // "alice/rss". Web1's Url is set just before Get, so each iteration issues one request for its
     // own name.
-    runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, runtime.callYailPrimitive(joinRequestUrl, LList.list2("https://api.rss2json.com/v1/api.json?rss_url=", runtime.callComponentMethod(encodingComponent, uriEncode, LList.list1(runtime.callYailPrimitive(joinFeedUrl, LList.list3("https://nitter.eu/", runtime.callYailPrimitive(trim, LList.list1(runtime.callYailPrimitive(selectListItem, LList.list2(screenNames, number), Lit97, "select list item")), Lit98, "trim"), "/rss"), Lit99, "join")), Lit100)), Lit101, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit92, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://api.rss2json.com/v1/api.json?rss_url=", runtime.callComponentMethod(Lit91, Lit93, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://nitter.eu/", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(screenNames, number), Lit97, "select list item")), Lit98, "trim"), "/rss"), Lit99, "join")), Lit100)), Lit101, "join"), Lit4);
     return runtime.callComponentMethod(Lit91, Lit102, LList.Empty, LList.Empty);
   }
 
@@ -933,13 +924,6 @@ public class notification extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol notificationComponent = Lit108;
-    SimpleSymbol simpleNotification = Lit112;
-    ModuleMethod authorLookup = runtime.yail$Mnalist$Mnlookup;
-    ModuleMethod firstItemForAuthor = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod itemsLookupForAuthor = runtime.yail$Mnalist$Mnlookup;
-    SimpleSymbol webForAuthor = Lit91;
-    SimpleSymbol jsonDecodeForAuthor = Lit113;
     Object contentForAuthor;
     if (content instanceof Package) {
       Object[] message = new Object[3];
@@ -953,14 +937,7 @@ public class notification extends Form implements Runnable {
 
     // Each lookup passes "not found" as its default, so a missing key yields that string instead
     // of failing at the lookup.
-    Object author = runtime.callYailPrimitive(authorLookup, LList.list3("author", runtime.callYailPrimitive(firstItemForAuthor, LList.list2(runtime.callYailPrimitive(itemsLookupForAuthor, LList.list3("items", runtime.callComponentMethod(webForAuthor, jsonDecodeForAuthor, LList.list1(contentForAuthor), Lit115), "not found"), Lit116, "lookup in pairs"), Lit60), Lit117, "select list item"), "not found"), Lit118, "lookup in pairs");
-    SimpleSymbol deviceTools = Lit119;
-    SimpleSymbol parse = Lit120;
-    ModuleMethod contentLookup = runtime.yail$Mnalist$Mnlookup;
-    ModuleMethod firstItemForContent = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod itemsLookupForContent = runtime.yail$Mnalist$Mnlookup;
-    SimpleSymbol webForContent = Lit91;
-    SimpleSymbol jsonDecodeForContent = Lit113;
+    Object author = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("author", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("items", runtime.callComponentMethod(Lit91, Lit113, LList.list1(contentForAuthor), Lit115), "not found"), Lit116, "lookup in pairs"), Lit60), Lit117, "select list item"), "not found"), Lit118, "lookup in pairs");
     // The response is decoded a second time for the content; the two lookups do not share a
     // decoded object.
     if (content instanceof Package) {
@@ -973,7 +950,7 @@ public class notification extends Form implements Runnable {
 
     // Device_Utilities1's Parse receives the content followed by ">", "<" and "". Its result
     // becomes the notification text.
-    return runtime.callComponentMethod(notificationComponent, simpleNotification, LList.list2(author, runtime.callComponentMethod(deviceTools, parse, LList.list4(runtime.callYailPrimitive(contentLookup, LList.list3("content", runtime.callYailPrimitive(firstItemForContent, LList.list2(runtime.callYailPrimitive(itemsLookupForContent, LList.list3("items", runtime.callComponentMethod(webForContent, jsonDecodeForContent, LList.list1(content), Lit121), "not found"), Lit122, "lookup in pairs"), Lit60), Lit123, "select list item"), "not found"), Lit124, "lookup in pairs"), ">", "<", ""), Lit125)), Lit126);
+    return runtime.callComponentMethod(Lit108, Lit112, LList.list2(author, runtime.callComponentMethod(Lit119, Lit120, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("content", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("items", runtime.callComponentMethod(Lit91, Lit113, LList.list1(content), Lit121), "not found"), Lit122, "lookup in pairs"), Lit60), Lit123, "select list item"), "not found"), Lit124, "lookup in pairs"), ">", "<", ""), Lit125)), Lit126);
   }
 
   public String getSimpleName(Object x) {
@@ -993,11 +970,9 @@ public class notification extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Falls back to the default when the environment is null or the name is unbound. The
-    // arithmetic is a null test: null gives (1 + 1) & 1 = 0, which is false, and non-null gives (0
-    // + 1) & 1 = 1, which is true.
-    return ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // Falls back to the default when the environment is null or the name is unbound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1025,16 +1000,16 @@ public class notification extends Form implements Runnable {
    * Each entry is (container type name init-thunk). It is consed on the front, so $define reverses
    * the list before use.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (variable value-thunk), newest first. The thunk is called once in $define, and
    * its result is bound in the global environment.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1219,9 +1194,9 @@ public class notification extends Form implements Runnable {
           }
 
           Object componentInfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          Object component$Mntype = lists.cadr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container must be a symbol already bound in the form environment; anything else
           // raises WrongType.
           Object containerName = lists.car.apply1(componentInfo);
@@ -1232,22 +1207,22 @@ public class notification extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
 
-          Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+          Object container = this.lookupInFormEnvironment(containerSymbol);
           // Constructs the component from its class name, with its container as the only
           // constructor argument. It then stores the component in the public field of the same
           // name, so a component symbol without a matching field fails here.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol)component$Mnname;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
 
           // Bound right after construction so that a later component naming it as container can
           // find it.
-          this.addToFormEnvironment(componentSymbol, component$Mnobject);
+          this.addToFormEnvironment(componentSymbol, componentObject);
         }
 
         Pair varPair;
@@ -1258,9 +1233,9 @@ public class notification extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
 
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
@@ -1268,7 +1243,7 @@ public class notification extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
 
-          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
 
         Pair thunkPair;
@@ -1294,11 +1269,11 @@ public class notification extends Form implements Runnable {
 
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with FALSE instead of a thunk have no properties to set and are
           // skipped: Notification1, Web1, Tiny_DB1 and Device_Utilities1.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
@@ -1313,9 +1288,9 @@ public class notification extends Form implements Runnable {
           }
 
           Object componentInfo = callPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         this.processException(exception);
@@ -1333,8 +1308,6 @@ public class notification extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1357,7 +1330,7 @@ public class notification extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
