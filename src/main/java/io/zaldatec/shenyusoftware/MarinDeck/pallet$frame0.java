@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -19,18 +18,14 @@ public class pallet$frame0 extends ModuleBody {
         Object numberValue;
         Object appsValue;
         Object numberValue2;
-        SimpleSymbol simpleSymbol = pallet.Lit197;
-        SimpleSymbol simpleSymbol2 = pallet.symAddItem;
-        ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pallet.symProcedure2, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object iconUrls = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pallet.symProcedure2, runtime.$Stthe$Mnnull$Mnvalue$St));
         // A Package value marks a variable that is not bound
         if (number instanceof Package) {
             numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pallet.Lit199), " is not bound in the current context"}), "Unbound Variable");
         } else {
             numberValue = number;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(listGetItem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, numberValue), pallet.argTypesListNumber110994, "select list item");
-        ModuleMethod listGetItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object iconUrl = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(iconUrls, numberValue), pallet.argTypesListNumber110994, "select list item");
         if (this.$apps instanceof Package) {
             appsValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(pallet.Lit201), " is not bound in the current context"}), "Unbound Variable");
         } else {
@@ -41,8 +36,8 @@ public class pallet$frame0 extends ModuleBody {
         } else {
             numberValue2 = number;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(listGetItem2, LList.list2(appsValue, numberValue2), pallet.argTypesListNumber111137, "select list item");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(callYailPrimitive, callYailPrimitive2, "インストール済み"), pallet.argTypesTextTextText111225);
+        Object appName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(appsValue, numberValue2), pallet.argTypesListNumber111137, "select list item");
+        return runtime.callComponentMethod(pallet.Lit197, pallet.symAddItem, LList.list3(iconUrl, appName, "インストール済み"), pallet.argTypesTextTextText111225);
     }
 
     @Override
