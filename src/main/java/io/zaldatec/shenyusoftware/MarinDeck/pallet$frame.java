@@ -417,7 +417,7 @@ public class pallet$frame extends ModuleBody {
       case 32:
         return pallet.buildIconUrls();
       case 33:
-        return pallet.getCallbackThirteen();
+        return pallet.getIconUrlProcedure();
       case 34:
         return pallet.setUpProperties();
       case 35:
@@ -511,9 +511,9 @@ public class pallet$frame extends ModuleBody {
       case 83:
         return pallet.initNotifier1Copy();
       case 85:
-        return pallet.initActivityStarter1();
+        return pallet.initActivityStarter2();
       case 86:
-        return pallet.initActivityStarter1Copy();
+        return pallet.initActivityStarter2Copy();
       default:
         return super.apply0(proc);
     }

@@ -83,7 +83,7 @@ import kawa.standard.Scheme;
  *
  * Screen class whose handlers and property blocks all go through the YAIL runtime. The last
  * argument of each setAndCoerceProperty$Ex is the coercion type: Lit189 always goes with Booleans,
- * symText with strings and Lit179 with IntNum values.
+ * symText with strings and Lit179 with numbers.
  *
  * Screen whose static fields are shared by every instance. Each package check passes its own
  * constant list: packageQuery6 to packageQuery45 belong to buildClientListA, and packageQuery48 to
@@ -143,8 +143,8 @@ public class pallet extends Form implements Runnable {
   public VerticalArrangement Vertical_Arrangement1;
   public VerticalArrangement Vertical_Arrangement1_copy1_copy_copy;
   /**
-   * These lists and environments are public and mutable, so any code holding the form can replace
-   * them after construction. Like every reference field, they start out null.
+   * These fields are public and mutable, so any code holding the form can replace them after
+   * construction. Like every reference field, they start out null.
    */
   public Symbol form$Mnname$Mnsymbol;
   public Label key_copy;
@@ -543,11 +543,11 @@ public class pallet extends Form implements Runnable {
   static ModuleMethod sobaChaCheck = null;
   static ModuleMethod mateChaCheck = null;
   /**
-   * splitSymbol89 and appendSymbol88 are passed only by buildClientListB; splitSymbol47 and
-   * appendSymbol46 only by buildClientListA.
+   * splitArgTypesB and joinArgTypesB are passed only by buildClientListB; splitArgTypesA and
+   * joinArgTypesA only by buildClientListA.
    */
-  static final PairWithPosition splitSymbol89;
-  static final PairWithPosition appendSymbol88;
+  static final PairWithPosition splitArgTypesB;
+  static final PairWithPosition joinArgTypesB;
   static final PairWithPosition packageQuery87;
   static final PairWithPosition packageQuery86;
   static final PairWithPosition packageQuery85;
@@ -586,8 +586,8 @@ public class pallet extends Form implements Runnable {
   static final PairWithPosition packageQuery52;
   static final PairWithPosition packageQuery51;
   static final PairWithPosition packageQuery48;
-  static final PairWithPosition splitSymbol47;
-  static final PairWithPosition appendSymbol46;
+  static final PairWithPosition splitArgTypesA;
+  static final PairWithPosition joinArgTypesA;
   static final PairWithPosition packageQuery45;
   static final PairWithPosition packageQuery44;
   static final PairWithPosition packageQuery43;
@@ -636,12 +636,12 @@ public class pallet extends Form implements Runnable {
   static final SimpleSymbol symbolPackageUtilities1;
 
   /**
-   * buildIconUrlList passes callbackTen and callbackEleven to processOrDelayed$V, so both must
+   * buildIconUrlList passes lambda10 and lambda11 to processOrDelayed$V, so both must
    * hold procedures before that method runs.
    */
-  static ModuleMethod callbackTen = null;
-  static ModuleMethod callbackEleven = null;
-  static ModuleMethod callbackThirteen = null;
+  static ModuleMethod lambda10 = null;
+  static ModuleMethod lambda11 = null;
+  static ModuleMethod lambda13 = null;
   /**
    * Each argument-type list goes with one component call so the runtime can coerce its
    * arguments. Every package check has its own list, even where the package name repeats.
@@ -2502,7 +2502,6 @@ public class pallet extends Form implements Runnable {
       Lit179 = resolvedNumber = (SimpleSymbol) newNumber.readResolve();
       SimpleSymbol newBoolean = new SimpleSymbol("boolean");
       lastSymbol = newBoolean;
-      SimpleSymbol newBooleanCopy = newBoolean;
       SimpleSymbol resolvedBoolean;
       // resolvedBoolean and Lit189 are the same object, so the last two entries of the
       // next list are one symbol appearing twice.
@@ -3206,7 +3205,7 @@ public class pallet extends Form implements Runnable {
       lastSymbolCopy = newProcedure2;
       symProcedure2 = (SimpleSymbol) newProcedure2.readResolve();
       // Two-element list (text text).
-      splitSymbol89 = PairWithPosition.make(symText,
+      splitArgTypesB = PairWithPosition.make(symText,
           PairWithPosition.make(symText, LList.Empty,
           "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/pallet.yail",
           38875),
@@ -3214,7 +3213,7 @@ public class pallet extends Form implements Runnable {
           38869);
       // Worked count: inner positions step by 5 from 38653 to 38848, giving 40 cells, plus
       // the head at 38647, for 41 text entries.
-      appendSymbol88 = PairWithPosition.make(symText,
+      joinArgTypesB = PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
@@ -3458,15 +3457,15 @@ public class pallet extends Form implements Runnable {
       packageQuery48 = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/pallet.yail",
           33027);
-      // Separate copy of splitSymbol89, with the same contents and positions.
-      splitSymbol47 = PairWithPosition.make(symText,
+      // Separate copy of splitArgTypesB, with the same contents and positions.
+      splitArgTypesA = PairWithPosition.make(symText,
           PairWithPosition.make(symText, LList.Empty,
           "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/pallet.yail",
           38875),
           "/tmp/1680712025861_0.5877402231691091-0/youngandroidproject/../src/io/zaldatec/exampledev/MarinDeck/pallet.yail",
           38869);
-      // Separate copy of appendSymbol88: 41 text entries.
-      appendSymbol46 = PairWithPosition.make(symText,
+      // Separate copy of joinArgTypesB: 41 text entries.
+      joinArgTypesA = PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
@@ -3795,12 +3794,12 @@ public class pallet extends Form implements Runnable {
     lambda8 = new ModuleMethod(localFrame, 24, null, 0);
     lambda6 = new ModuleMethod(localFrame, 25, null, 0);
     lambda5 = new ModuleMethod(localFrame, 26, null, 0);
-    callbackTen = new ModuleMethod(localFrame, 27, null, 0);
-    callbackEleven = new ModuleMethod(localFrame, 28, null, 0);
+    lambda10 = new ModuleMethod(localFrame, 27, null, 0);
+    lambda11 = new ModuleMethod(localFrame, 28, null, 0);
     lambda9 = new ModuleMethod(localFrame, 29, null, 0);
     lambda14 = new ModuleMethod(localFrame, 30, null, 0);
     lambda15 = new ModuleMethod(localFrame, 31, null, 0);
-    callbackThirteen = new ModuleMethod(localFrame, 32, null, 0);
+    lambda13 = new ModuleMethod(localFrame, 32, null, 0);
     lambda12 = new ModuleMethod(localFrame, 33, null, 0);
     formPropertiesSetter = new ModuleMethod(localFrame, 34, null, 0);
     // The screen's own event handlers are named so the runtime can find them by symbol; the
@@ -3904,17 +3903,13 @@ public class pallet extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     {
       // The form environment is named after the form symbol's own name.
-      String sym = misc.symbol$To$String(symbolPallet);
-      form$Mnenvironment = Environment.make(sym);
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolPallet));
     }
     {
       // The global-variable environment's name is the form symbol's name followed by
       // "-global-vars". For a symbol named pallet this gives "pallet-global-vars", which
       // keeps it apart from the form environment made just above.
-      Object[] argsArray = new Object[2];
-      argsArray[0] = misc.symbol$To$String(symbolPallet);
-      argsArray[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(argsArray);
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbolPallet), "-global-vars");
       // A null result from stringAppend yields an environment made with a null name instead
       // of throwing here.
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null
@@ -4562,7 +4557,7 @@ public class pallet extends Form implements Runnable {
     // may contain one. Empty strings from absent apps add nothing to the text.
     return runtime.callYailPrimitive(
         call_split,
-        LList.list2(runtime.callYailPrimitive(call_append, clientNames, appendSymbol46, "join"), ","), splitSymbol47, "split");
+        LList.list2(runtime.callYailPrimitive(call_append, clientNames, joinArgTypesA, "join"), ","), splitArgTypesA, "split");
   }
 
   /**
@@ -4715,11 +4710,11 @@ public class pallet extends Form implements Runnable {
     tail = LList.chain4(tail, juktaway, stoat, janetter, absolutterLite);
     // As in the A builder, this last link is unused and the "" adds no text.
     LList.chain4(tail, uberSocial, milktea, lm15, "");
-    // Same join-then-split as buildClientListA, but with appendSymbol88 and splitSymbol89 in place
-    // of appendSymbol46 and splitSymbol47.
+    // Same join-then-split as buildClientListA, but with joinArgTypesB and splitArgTypesB in place
+    // of joinArgTypesA and splitArgTypesA.
     return runtime.callYailPrimitive(
         call_split,
-        LList.list2(runtime.callYailPrimitive(call_append, clientNames, appendSymbol88, "join"), ","), splitSymbol89, "split");
+        LList.list2(runtime.callYailPrimitive(call_append, clientNames, joinArgTypesB, "join"), ","), splitArgTypesB, "split");
   }
 
   /**
@@ -4754,8 +4749,8 @@ public class pallet extends Form implements Runnable {
     // decides, and later ones are not run. This entry's URL is added only when one of them
     // succeeds.
     Object[] clientChecks = new Object[2];
-    clientChecks[0] = callbackTen;
-    clientChecks[1] = callbackEleven;
+    clientChecks[0] = lambda10;
+    clientChecks[1] = lambda11;
     // Each chain4 appends four items after the given tail and returns the new last pair, so
     // the next outer call keeps appending. Ten nested calls give room for forty items after
     // the head. An uninstalled client adds an empty string rather than being left out, so the
@@ -4913,10 +4908,10 @@ public class pallet extends Form implements Runnable {
   }
 
   /**
-   * Returns the stored procedure as is. It is null until something assigns callbackThirteen.
+   * Returns the static field without checking it; the constructor assigns it.
    */
-  static Procedure getCallbackThirteen() {
-    return callbackThirteen;
+  static Procedure getIconUrlProcedure() {
+    return lambda13;
   }
 
   /**
@@ -4946,9 +4941,9 @@ public class pallet extends Form implements Runnable {
     // Unlike the other slots, this one is decided by processOrDelayed$V over both module methods.
     // The URL is kept unless that combined result is Boolean.FALSE. Both fields start as null
     // here, so they must be set before buildIconUrls runs.
-    Object[] androidFn = new Object[2];
-    androidFn[0] = lambda14;
-    androidFn[1] = lambda15;
+    Object[] clientChecks = new Object[2];
+    clientChecks[0] = lambda14;
+    clientChecks[1] = lambda15;
 
     // chain4 appends four pairs after the given pair and returns the last one. Reassigning element
     // keeps appending at the tail, while baseList stays the head of the whole chain. That is why
@@ -4956,7 +4951,7 @@ public class pallet extends Form implements Runnable {
     // + 10 * 4 = 41 entries.
     Pair element = LList.chain4(baseList,
       urlTmp,
-      (runtime.processOrDelayed$V(androidFn) != Boolean.FALSE)
+      (runtime.processOrDelayed$V(clientChecks) != Boolean.FALSE)
         ? "https://play-lh.googleusercontent.com/PbuNsewnBtqlFwYfpu-PVzoKkagAVvXSxPaAScDcMYGkkLJcHQXkvyLoQVLXU9HWiTQ,"
         : "",
       (runtime.callComponentMethod(symbolPackageUtilities1, symbolIsPackageInstalled, LList.list1("org.mariotaku.twidere"), argTypesText37826) != Boolean.FALSE)
@@ -5101,8 +5096,7 @@ public class pallet extends Form implements Runnable {
 
     // The split depends on every non-empty entry ending with ",". A URL added without its trailing
     // comma would be glued to the next installed one.
-    Object result = runtime.callYailPrimitive(split, argsList, argTypesTextText46560, "split");
-    return result;
+    return runtime.callYailPrimitive(split, argsList, argTypesTextText46560, "split");
   }
 
   /**
@@ -5199,11 +5193,11 @@ public class pallet extends Form implements Runnable {
    * All four arguments are sanitized and then dropped. The handler shows nothing and only returns
    * the global held in Lit2.
    */
-  public Object pallet$ErrorOccurred(Object obj, Object obj2, Object obj3, Object obj4) {
-    runtime.sanitizeComponentData(obj);
-    runtime.sanitizeComponentData(obj2);
-    runtime.sanitizeComponentData(obj3);
-    runtime.sanitizeComponentData(obj4);
+  public Object pallet$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
@@ -5211,9 +5205,9 @@ public class pallet extends Form implements Runnable {
   /**
    * Any other screen closing also closes this one, whatever the arguments hold.
    */
-  public Object pallet$OtherScreenClosed(Object obj, Object obj2) throws Throwable {
-    runtime.sanitizeComponentData(obj);
-    runtime.sanitizeComponentData(obj2);
+  public Object pallet$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+    runtime.sanitizeComponentData(otherScreenName);
+    runtime.sanitizeComponentData(result);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -5440,12 +5434,10 @@ public class pallet extends Form implements Runnable {
       runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("postclass", "io.zaldatec.shenyusoftware.marindeck.pallet"), argTypesTextAny721209);
       runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("postapk", "online.hisubway.marindeck.beta"), argTypesTextAny721331);
     } 
-    SimpleSymbol simpleSymbol = storeComponent;
-    SimpleSymbol simpleSymbol1 = storeValueMethod;
     compared = selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(selectionVariableSymbol), " is not bound in the current context" }), "Unbound Variable") : selection;
     // Written on every click, even when no title matches; it holds the selected title, not any
     // post text.
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol1, LList.list2("tweet", compared), argTypesTextAny721449);
+    runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("tweet", compared), argTypesTextAny721449);
     compared = selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(selectionVariableSymbol), " is not bound in the current context" }), "Unbound Variable") : selection;
     x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "MarinDiver"), argTypesAnyAny721559, "=");
     if (x != Boolean.FALSE) {
@@ -5865,8 +5857,8 @@ public class pallet extends Form implements Runnable {
   }
 
   static Object initTinyDb1() {
-    // The handlers on this screen read and write TinyDb2, so this namespace does not govern
-    // the itemLarge and keyInput keys.
+    // Only the list click writes to TinyDb1 (postclass, postapk, tweet). The itemLarge and
+    // keyInput keys live in TinyDb2, so this namespace does not govern them.
     return runtime.setAndCoerceProperty$Ex(storeComponent, symNamespace, "pallet", symText);
   }
 
@@ -5928,14 +5920,14 @@ public class pallet extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object initActivityStarter1() {
+  static Object initActivityStarter2() {
     // ACTION_VIEW with a web URI hands the link to whichever app handles it. The activity is
     // started only from the support choice in the dialog handler.
     runtime.setAndCoerceProperty$Ex(symActivityStarter2, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symActivityStarter2, symDataUri, "https://support.example/articles/patron?app=marindeck", symText);
   }
 
-  static Object initActivityStarter1Copy() {
+  static Object initActivityStarter2Copy() {
     runtime.setAndCoerceProperty$Ex(symActivityStarter2, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symActivityStarter2, symDataUri, "https://support.example/articles/patron?app=marindeck", symText);
   }
@@ -6001,15 +5993,12 @@ public class pallet extends Form implements Runnable {
 
   public void processException(final Object ex) {
     try {
-      final Object applyToArgs = Scheme.applyToArgs;
-      final Object getNamedPart = GetNamedPart.getNamedPart;
       // Calls getMessage on the exception through Kawa named-part access. A null message
       // reaches the alert as null.
-      final Object apply2 = ((Procedure)getNamedPart).apply2(ex, pallet.symbolGetMessage);
-      final Object apply3 = ((Procedure)applyToArgs).apply1(apply2);
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, pallet.symbolGetMessage));
       // YailRuntimeError supplies its own error type. Every other exception is titled
       // "Runtime Error".
-      RuntimeErrorAlert.alert(this, (apply3 == null) ? null : apply3.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -6017,22 +6006,21 @@ public class pallet extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] args) {
-    final SimpleSymbol string$To$Symbol;
-    final SimpleSymbol componentName = string$To$Symbol = misc.string$To$Symbol(s);
+  public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
+    final SimpleSymbol componentName = misc.string$To$Symbol(registeredComponentName);
     // An unknown component name unregisters this event, so later firings of it are not
     // delegated here.
-    if (!this.isBoundInFormEnvironment(string$To$Symbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, s, s2);
+    if (!this.isBoundInFormEnvironment(componentName)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // The name may now be bound to a different object. An event from a stale component is then
     // ignored and reports false.
     if (this.lookupInFormEnvironment(componentName) == component) {
-      final Object apply0 = this.lookupHandler(s, s2);
+      final Object handler = this.lookupHandler(registeredComponentName, eventName);
       boolean b = false;
       try {
-        Scheme.apply.apply2(apply0, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         // True only when the handler finished without throwing. StopBlocksExecution
         // returns false silently.
         b = true;
@@ -6043,18 +6031,18 @@ public class pallet extends Form implements Runnable {
         final boolean b2 = this == component;
         // Same as requiring both conditions. The alert path is taken only when the form
         // itself raises PermissionNeeded. Any other case goes to PermissionDenied.
-        if (b2 ? IsEqual.apply(s2, "PermissionNeeded") : b2) {
+        if (b2 ? IsEqual.apply(eventName, "PermissionNeeded") : b2) {
           this.processException(e);
         }
         else {
-          this.PermissionDenied(component, s2, e.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
         b = false;
       }
-      catch (Throwable androidLogForm) {
-        this.androidLogForm(androidLogForm.getMessage());
-        androidLogForm.printStackTrace();
-        this.processException(androidLogForm);
+      catch (Throwable th) {
+        this.androidLogForm(th.getMessage());
+        th.printStackTrace();
+        this.processException(th);
         b = false;
       }
       return b;
@@ -6063,41 +6051,40 @@ public class pallet extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] args) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Handler symbol is "any$" + simple class name + "$" + event. For example, a Button
     // raising Click looks up any$Button$Click.
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol)string$To$Symbol);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // An unbound name comes back as #f, meaning no generic handler is defined.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Handler arguments are the component, the boolean flag as #t/#f, and then the
         // event arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution ignored) {}
       catch (PermissionException e) {
         e.printStackTrace();
         final boolean b2 = this == component;
-        if (b2 ? IsEqual.apply(s, "PermissionNeeded") : b2) {
+        if (b2 ? IsEqual.apply(eventName, "PermissionNeeded") : b2) {
           this.processException(e);
         }
         else {
-          this.PermissionDenied(component, s, e.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       }
-      catch (Throwable androidLogForm) {
-        this.androidLogForm(androidLogForm.getMessage());
-        androidLogForm.printStackTrace();
-        this.processException(androidLogForm);
+      catch (Throwable th) {
+        this.androidLogForm(th.getMessage());
+        th.printStackTrace();
+        this.processException(th);
       }
     }
   }
 
-  public Object lookupHandler(final Object o, final Object o2) {
+  public Object lookupHandler(final Object componentName, final Object eventName) {
     // Null component or event names are passed through as null rather than "null".
-    final Object string$To$Symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString()));
-    return this.lookupInFormEnvironment((Symbol)string$To$Symbol);
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -6126,9 +6113,9 @@ public class pallet extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, sublist);
         }
         final Object car = eventPair.getCar();
-        final Object o = lists.car.apply1(car);
-        final Object o3 = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, (o == null) ? null : o.toString(), (o3 == null) ? null : o3.toString());
+        final Object componentName = lists.car.apply1(car);
+        final Object eventName = lists.cdr.apply1(car);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // The same reversed list drives creation, init thunks and callInitialize, so all
